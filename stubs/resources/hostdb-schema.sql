@@ -1,7 +1,10 @@
 -- Stand-in for the network-management server's database: the schema that the stand-in creates
 -- at its first connection. Every statement may run again on an existing database.
 
--- Settings of the host: severities
+-- Settings of the host that override host.properties
+CREATE TABLE IF NOT EXISTS SETTINGS (NAME VARCHAR(100) PRIMARY KEY, SVALUE VARCHAR(2000));
+
+-- Severities
 CREATE TABLE IF NOT EXISTS SEVERITY (SEVERITYVALUE INT PRIMARY KEY, NAME VARCHAR(50) NOT NULL);
 MERGE INTO SEVERITY KEY(SEVERITYVALUE) VALUES (1, 'Critical'), (2, 'Major'), (3, 'Minor'), (4, 'Warning'), (5, 'Clear'), (6, 'Info');
 

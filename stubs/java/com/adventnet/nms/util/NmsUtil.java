@@ -1,10 +1,14 @@
 /* Stand-in for the network-management server's utilities: strings from the ApplicationResources
- * bundle, settings from host.properties, the server's APIs and its relational API. */
+ * bundle, settings (host.properties, overridden by table SETTINGS of the host database), the
+ * server's APIs and its relational API. */
 package com.adventnet.nms.util;
 
+import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.nms.store.relational.RelationalAPI;
 
 import java.io.InputStream;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.MissingResourceException;
 import java.util.Properties;
@@ -30,7 +34,33 @@ public class NmsUtil
 		}
 	}
 
-	public static synchronized String getParameter(String key)
+	/** The setting as the host database has it, else as host.properties has it (db.* only there). */
+	public static String getParameter(String key)
+	{
+		if (!key.startsWith("db."))
+		{
+			try
+			{
+				PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+						.prepareStatement("SELECT SVALUE FROM SETTINGS WHERE NAME = ?");
+				ps.setString(1, key);
+				ResultSet rs = ps.executeQuery();
+				String value = rs.next() ? rs.getString(1) : null;
+				ps.close();
+				if (value != null)
+				{
+					return value;
+				}
+			}
+			catch (Exception e)
+			{
+				NmsLogMgr.MISCERR.fail("Cannot read setting " + key, e);
+			}
+		}
+		return getFileParameter(key);
+	}
+
+	private static synchronized String getFileParameter(String key)
 	{
 		if (settings == null)
 		{
