@@ -1,11 +1,16 @@
-/* Stand-in for the network-management server: alarm updates in the host database. */
+/* Stand-in for the network-management server: alarm updates in the host database, and the RSS
+ * settings and server URL. */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.nms.severity.SeverityInfo;
 import com.adventnet.nms.util.GenericUtility;
 import com.adventnet.nms.util.NmsLogMgr;
+import com.adventnet.nms.util.NmsUtil;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.Properties;
@@ -80,5 +85,34 @@ public class OpManagerServerUtil
 			return "false";
 		}
 		return changed > 0 ? "true" : "false";
+	}
+
+	/**
+	 * The RSS settings (enableRSS, public_alias_name): the file that the host setting RSS_FILE names,
+	 * relative to the working folder, or the bundled rss.properties when that file does not exist.
+	 */
+	public Properties loadRSSPropertiesFile()
+	{
+		Properties rss = new Properties();
+		try
+		{
+			File file = new File(NmsUtil.getParameter("RSS_FILE"));
+			InputStream in = file.exists() ? new FileInputStream(file) : OpManagerServerUtil.class.getResourceAsStream("/rss.properties");
+			rss.load(in);
+			in.close();
+		}
+		catch (Exception e)
+		{
+			NmsLogMgr.MISCERR.fail("Cannot read the RSS settings", e);
+		}
+		return rss;
+	}
+
+	/** The web server's URL for RSS links: the public alias when set, else the host setting. */
+	public String getRSSServerURL(String publicAliasName)
+	{
+		String host = publicAliasName == null || publicAliasName.trim().length() == 0
+				? NmsUtil.getParameter("WEBSERVER_HOST") : publicAliasName.trim();
+		return "http://" + host + ":" + NmsUtil.getParameter("WEBSERVER_PORT");
 	}
 }
