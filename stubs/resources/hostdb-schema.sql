@@ -75,3 +75,7 @@ CREATE TABLE IF NOT EXISTS USEROPERATIONS (USERNAME VARCHAR(100), OPERATION VARC
 MERGE INTO USERS KEY(USERNAME) VALUES ('admin', FALSE);
 MERGE INTO USEROPERATIONS KEY(USERNAME, OPERATION) VALUES ('admin', 'Get Alert Details'), ('admin', 'Delete Alerts'),
 	('admin', 'Clear Alerts'), ('admin', 'Alert Pickup');
+
+-- Web alarms: the alarms that a notification profile of kind Web Alarm keeps for each user
+CREATE TABLE IF NOT EXISTS WEBALARM (USERNAME VARCHAR(100), ENTITY VARCHAR(255), MUTE BOOLEAN DEFAULT FALSE,
+	PRIMARY KEY (USERNAME, ENTITY));
