@@ -123,8 +123,9 @@ public class  EventViewAction extends Action
 					query.append("Top ").append(upperRowLimit); 
 				query.append(" SOURCE, SEVERITY, CATEGORY, TTIME, TEXT, ID, ENTITY , DISPLAYNAME FROM EVENTTABLE where SEVERITY="+severity+" ORDER BY TTIME DESC ");
 				if(dbName.equals("MYSQL"))
-					query.append("limit ").append(toRowIndex(fromIndex)).append(", ").append(upperRowLimit); 
+					query.append("limit 0, ").append(upperRowLimit); 
 				String qry= EventViewUtil.getInstance().generateEventQry(query.toString());
+				query = new StringBuffer(qry);
 
 				try{
 					if(dbName.equals("MSSQL"))
@@ -158,7 +159,7 @@ public class  EventViewAction extends Action
 						query.append(" ORDER BY TTIME DESC");
 					}
 					// For MYSQL, the generated query is wrapped and the offset and length are
-					// applied again.
+					// applied to the rows of all tables.
 					if(dbName.equals("MYSQL"))
 					{
 						String topRowCountQry = "select * from ("+qry+") as events ";
