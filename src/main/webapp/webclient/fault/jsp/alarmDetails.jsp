@@ -68,20 +68,14 @@
 </c:otherwise>
 </c:choose>
 
-<c:if test="${!empty noteProp.collection}">
-<h3><c:out value="${noteProp.title}"/></h3>
-<table class="notes">
-<c:forEach items="${noteProp.collection}" var="note">
-<tr><td class="note"><c:out value="${note.notes}"/></td><td><c:out value="${note.who}"/></td><td><c:out value="${note.modTime}"/></td></tr>
-</c:forEach>
-</table>
-</c:if>
+<jsp:include page="/webclient/fault/jsp/alarmNotes.jsp"/>
 
 <c:if test="${!empty profileList}">
 <h3><fmt:message key="webclient.fault.alarm.details.profiles"/></h3>
 <ul class="profiles">
 <c:forEach items="${profileList}" var="profile">
-<li><c:out value="${profile.title}"/></li>
+<c:url var="link" value="/fault/AlarmActions.do"><c:param name="methodCall" value="alarmProperties"/><c:param name="entity" value="${entity}"/><c:param name="profileId" value="${profile.id}"/></c:url>
+<li><c:out value="${profile.title}"/> <a class="testProfile" href="<c:out value='${link}'/>"><fmt:message key="webclient.fault.alarm.details.testprofile"/></a></li>
 </c:forEach>
 </ul>
 </c:if>

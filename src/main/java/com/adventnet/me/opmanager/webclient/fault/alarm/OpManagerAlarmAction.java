@@ -365,14 +365,14 @@ public class OpManagerAlarmAction extends DispatchAction{
         String isAck = request.getParameter("action");
         if(operation.equals("Clear"))
         {
-            if((AlarmViewUtil.getInstance().actionForClearOrDeleteAlarm(deviceName,alertNames,"Clear",userName)).equals("true"))
+            if((AlarmViewUtil.getInstance().actionForClearOrDeleteAlarm(alertNames,"Alert",userName,"Clear")).equals("true"))
                 success = NmsUtil.GetString("webclient.fault.alarm.clear.status.success");
             else
                 success = NmsUtil.GetString("webclient.fault.alarm.clear.status.failure");
         }
         else if(operation.equals("Delete"))
         {
-            if((AlarmViewUtil.getInstance().actionForClearOrDeleteAlarm(deviceName,alertNames,"Delete",userName)).equals("true"))
+            if((AlarmViewUtil.getInstance().actionForClearOrDeleteAlarm(alertNames,"Alert",userName,"Delete")).equals("true"))
                 success = NmsUtil.GetString("webclient.fault.alarm.delete.status.success");
             else
                 success = NmsUtil.GetString("webclient.fault.alarm.delete.status.failure");
