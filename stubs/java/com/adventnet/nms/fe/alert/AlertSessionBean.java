@@ -2,6 +2,7 @@
  * table, the notes on an alarm and an alarm's history. */
 package com.adventnet.nms.fe.alert;
 
+import com.adventnet.me.opmanager.server.dynamictables.EventTableHandler;
 import com.adventnet.me.opmanager.server.report.ReportUtil;
 import com.adventnet.nms.alertdb.AlertAnnotation;
 import com.adventnet.nms.fe.common.CustomViewSession;
@@ -11,7 +12,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Vector;
 
 public class AlertSessionBean extends CustomViewSession
@@ -60,20 +60,12 @@ public class AlertSessionBean extends CustomViewSession
 		Vector history = new Vector();
 		try
 		{
-			LinkedHashMap columns = new EventColumns().columns();
-			List tables = ReportUtil.getEventTableList(Integer.MAX_VALUE);
-			StringBuffer union = new StringBuffer();
-			for (int i = 0; i < tables.size(); i++)
-			{
-				union.append(i == 0 ? "" : " UNION ALL ").append("SELECT * FROM ").append(tables.get(i))
-						.append(" WHERE SOURCE = ? AND CATEGORY = ?");
-			}
-			PreparedStatement ps = connection().prepareStatement("SELECT * FROM (" + union + ") AS EV ORDER BY TTIME DESC");
-			for (int i = 0; i < tables.size(); i++)
-			{
-				ps.setString(2 * i + 1, source);
-				ps.setString(2 * i + 2, category);
-			}
+			LinkedHashMap columns = moduleColumns("EventDB");
+			PreparedStatement ps = connection().prepareStatement("SELECT * FROM "
+					+ unionOf(ReportUtil.getEventTableList(EventTableHandler.TABLE_COUNT_SNAPSHOT_PAGE))
+					+ " WHERE SOURCE = ? AND CATEGORY = ? ORDER BY TTIME DESC");
+			ps.setString(1, source);
+			ps.setString(2, category);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next())
 			{
@@ -86,24 +78,5 @@ public class AlertSessionBean extends CustomViewSession
 			throw new RemoteException("Cannot read the history of " + source, e);
 		}
 		return history;
-	}
-
-	/** The event module's columns, for the history rows. */
-	private static class EventColumns extends CustomViewSession
-	{
-		EventColumns()
-		{
-			super("EventDB", "time");
-		}
-
-		protected String fromClause()
-		{
-			return null;
-		}
-
-		LinkedHashMap columns() throws SQLException
-		{
-			return moduleColumns();
-		}
 	}
 }

@@ -117,7 +117,7 @@ public abstract class CustomViewSession
 		CustomViewProperties view = getViewProperties(criteria.userName, criteria.viewId);
 		try
 		{
-			LinkedHashMap columns = moduleColumns();
+			LinkedHashMap columns = moduleColumns(module);
 			List params = new ArrayList();
 			StringBuffer where = new StringBuffer(" WHERE 1=1");
 			appendCriteria(where, params, columns, view.getCriteriaProperties(), false);
@@ -158,10 +158,10 @@ public abstract class CustomViewSession
 	}
 
 	/** The module's property names, each with the column that holds it. */
-	protected LinkedHashMap moduleColumns() throws SQLException
+	public static LinkedHashMap moduleColumns(String module) throws SQLException
 	{
 		LinkedHashMap columns = new LinkedHashMap();
-		PreparedStatement ps = connection().prepareStatement("SELECT PROPERTY, DBCOLUMN FROM MODULECOLUMNS WHERE MODULE = ? ORDER BY POSITION");
+		PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement("SELECT PROPERTY, DBCOLUMN FROM MODULECOLUMNS WHERE MODULE = ? ORDER BY POSITION");
 		ps.setString(1, module);
 		ResultSet rs = ps.executeQuery();
 		while (rs.next())
@@ -172,7 +172,8 @@ public abstract class CustomViewSession
 		return columns;
 	}
 
-	protected Properties toProperties(ResultSet rs, LinkedHashMap columns) throws SQLException
+	/** The row's values under their property names; a null value is left out. */
+	public static Properties toProperties(ResultSet rs, LinkedHashMap columns) throws SQLException
 	{
 		Properties row = new Properties();
 		for (java.util.Iterator it = columns.keySet().iterator(); it.hasNext();)
@@ -185,6 +186,17 @@ public abstract class CustomViewSession
 			}
 		}
 		return row;
+	}
+
+	/** All rows of the tables, which have the same columns, as one subquery. */
+	protected static String unionOf(List tables)
+	{
+		StringBuffer union = new StringBuffer("(");
+		for (int i = 0; i < tables.size(); i++)
+		{
+			union.append(i == 0 ? "" : " UNION ALL ").append("SELECT * FROM ").append(tables.get(i));
+		}
+		return union.append(") AS EV").toString();
 	}
 
 	private void appendCriteria(StringBuffer where, List params, LinkedHashMap columns, Properties criteria, boolean or)

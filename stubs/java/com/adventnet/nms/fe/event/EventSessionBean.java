@@ -6,8 +6,6 @@ import com.adventnet.me.opmanager.server.dynamictables.EventTableHandler;
 import com.adventnet.me.opmanager.server.report.ReportUtil;
 import com.adventnet.nms.fe.common.CustomViewSession;
 
-import java.util.List;
-
 public class EventSessionBean extends CustomViewSession
 {
 	public EventSessionBean()
@@ -17,12 +15,6 @@ public class EventSessionBean extends CustomViewSession
 
 	protected String fromClause()
 	{
-		List tables = ReportUtil.getEventTableList(EventTableHandler.TABLE_COUNT_SNAPSHOT_PAGE);
-		StringBuffer union = new StringBuffer("(");
-		for (int i = 0; i < tables.size(); i++)
-		{
-			union.append(i == 0 ? "" : " UNION ALL ").append("SELECT * FROM ").append(tables.get(i));
-		}
-		return union.append(") AS EV").toString();
+		return unionOf(ReportUtil.getEventTableList(EventTableHandler.TABLE_COUNT_SNAPSHOT_PAGE));
 	}
 }
