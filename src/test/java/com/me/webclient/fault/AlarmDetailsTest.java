@@ -40,6 +40,10 @@ public class AlarmDetailsTest
 		String body = WebClient.get(DETAILS + "ad5_Ping").body;
 		assertTrue(body, body.contains("Ad five is down") && body.contains(">Critical<") && body.contains("Rebooting it"));
 		assertTrue(body, body.contains("First ping lost") && body.contains("Second ping lost"));
+
+		alarm("ad5_markup", 1, "Trap <b>text</b> & http://ad5.example/x", "DEVICE-DOWN", "Device down");
+		body = WebClient.get(DETAILS + "ad5_markup").body;
+		assertTrue(body, body.contains("Trap &lt;b&gt;text&lt;/b&gt; &amp; <a href='http://ad5.example/x'"));
 	}
 
 	@Test

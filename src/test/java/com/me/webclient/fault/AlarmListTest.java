@@ -14,6 +14,7 @@ import org.junit.Test;
 public class AlarmListTest
 {
 	private static final long NOW = System.currentTimeMillis();
+	private static final String[] ACTIVE_ALARMS_COLUMNS = {"source", "displayName", "message", "severity", "who", "category", "modTime"};
 
 	@Before
 	public void clean() throws Exception
@@ -79,6 +80,28 @@ public class AlarmListTest
 	}
 
 	@Test
+	public void entityIsEscapedForTheScriptAndTheUrlOfItsLinks() throws Exception
+	{
+		alarm("AL_q'x%27+1", "alq", 1, "ALmsg quoted entity", NOW);
+		String page = list("source=alq");
+		String escaped = "AL\\u005fq\\u0027x\\u002527\\u002b1";
+		assertTrue(page, page.contains("getAlarmURL('" + escaped + "')"));
+		assertTrue(page, page.contains("selectedEntity=','" + escaped + "')"));
+		assertFalse(page, page.contains("AL_q&#039;x%27+1')"));
+		AlarmViewUtil util = AlarmViewUtil.getInstance();
+		assertTrue(util.modifyCV("admin", new String[] {"source", "entity", "message"}, "ActiveAlarms"));
+		try
+		{
+			page = list("viewId=ActiveAlarms&source=alq");
+			assertTrue(page, page.contains("&amp;entity=AL_q%27x%2527%2B1 \">"));
+		}
+		finally
+		{
+			util.modifyCV("admin", ACTIVE_ALARMS_COLUMNS, "ActiveAlarms");
+		}
+	}
+
+	@Test
 	public void timeFilterKeepsRecentAlarms() throws Exception
 	{
 		alarm("AL_t1", "alt", 1, "ALmsg just now", NOW);
@@ -139,14 +162,17 @@ public class AlarmListTest
 		try
 		{
 			assertEquals("Active Alarms", util.getDisplayName("admin", "ActiveAlarms"));
-			assertEquals("createTime", util.getHeaderList("ActiveAlarms", "admin")[4].getColumnName());
+			assertEquals(4, util.getHeaderList("ActiveAlarms", "admin").length);
+			assertEquals("createTime", util.getHeaderList("ActiveAlarms", "admin")[3].getColumnName());
 			String page = list("viewId=ActiveAlarms");
 			assertTrue(page.contains("doSorting('false','createTime')"));
 			assertFalse(page.contains("doSorting('false','category')"));
+			assertTrue(util.modifyCV("admin", new String[] {"source", "message"}, "ActiveAlarms"));
+			assertEquals(2, util.getHeaderList("ActiveAlarms", "admin").length);
 		}
 		finally
 		{
-			util.modifyCV("admin", new String[] {"source", "displayName", "message", "severity", "who", "category", "modTime"}, "ActiveAlarms");
+			util.modifyCV("admin", ACTIVE_ALARMS_COLUMNS, "ActiveAlarms");
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class AlarmOperationsTest
 		WebClient.sql("DELETE FROM ANNOTATION WHERE ENTITY = 'ao6_note'");
 		WebClient.sql("DELETE FROM NOTIFICATIONLOG WHERE PROFILEID = 'ao6profile'");
 		WebClient.sql("MERGE INTO NOTIFICATIONPROFILE KEY(PROFILEID) VALUES ('ao6profile', 'Ao6 mail', 1)");
-		String[] entities = {"ao6_a", "ao6_b", "ao6_acked", "ao6_clear", "ao6_delete", "ao6_note"};
+		String[] entities = {"ao6_a", "ao6_b", "ao6_acked", "ao6_clear", "ao6_delete", "ao6_note", "ao6_mobile"};
 		for (int i = 0; i < entities.length; i++)
 		{
 			WebClient.sql("INSERT INTO Alert (ENTITY, SOURCE, CATEGORY, SEVERITY, MMESSAGE, WHO, MODTIME) VALUES (?, 'ao6dev', 'Server', 1, 'Down', ?, 1700000000000)",
@@ -52,6 +52,9 @@ public class AlarmOperationsTest
 		assertTrue(page.location, page.location.contains("/fault/AlarmView.do?viewId=ActiveAlarms"));
 		assertEquals(0, WebClient.sql("DELETE FROM Alert WHERE ENTITY = 'ao6_delete'"));
 		assertEquals(1, WebClient.sql("DELETE FROM Alert WHERE ENTITY = 'ao6_clear'"));
+		page = WebClient.get(ACTIONS + "alarmProperties&entity=ao6_mobile&operation=Delete&iphoneAlarm=true");
+		assertTrue(page.body, page.status != 500);
+		assertEquals(0, WebClient.sql("DELETE FROM Alert WHERE ENTITY = 'ao6_mobile'"));
 	}
 
 	@Test

@@ -15,12 +15,12 @@ public class WebAlarmsTest
 		WebClient.get("/fault/webAlarms.do");
 		WebClient.sql("DELETE FROM WEBALARM WHERE ENTITY LIKE 'wat-%'");
 		WebClient.sql("DELETE FROM Alert WHERE ENTITY LIKE 'wat-%'");
-		for (String entity : new String[] {"wat-a", "wat-b", "wat-c"})
+		for (String entity : new String[] {"wat-a", "wat-b", "wat-c", "wat-d+e&f#1"})
 		{
 			WebClient.sql("INSERT INTO Alert (ENTITY, SOURCE, CATEGORY, SEVERITY, MMESSAGE, MODTIME) VALUES (?, ?, 'Router', 1, ?, 0)",
 					entity, entity + "-dev", entity + " is down");
 		}
-		WebClient.sql("INSERT INTO WEBALARM (USERNAME, ENTITY) VALUES ('wat-u1', 'wat-a'), ('wat-u1', 'wat-b'), ('wat-u2', 'wat-c')");
+		WebClient.sql("INSERT INTO WEBALARM (USERNAME, ENTITY) VALUES ('wat-u1', 'wat-a'), ('wat-u1', 'wat-b'), ('wat-u2', 'wat-c'), ('wat-u1', 'wat-d+e&f#1')");
 	}
 
 	@Test
@@ -31,6 +31,7 @@ public class WebAlarmsTest
 		assertTrue(page.body, page.body.contains("wat-a is down") && page.body.contains("wat-b-dev"));
 		assertTrue(page.body, page.body.contains("/webclient/common/images/critical.gif") && page.body.contains("Critical"));
 		assertTrue(page.body, page.body.contains("operation=Acknowledge&selectedEntity=wat-a"));
+		assertTrue(page.body, page.body.contains("operation=Acknowledge&selectedEntity=wat-d%2Be%26f%231&"));
 		assertFalse(page.body, page.body.contains("wat-c"));
 	}
 

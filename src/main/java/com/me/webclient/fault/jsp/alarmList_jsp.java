@@ -1,8 +1,10 @@
 package com.me.webclient.fault.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 
+import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -54,6 +56,33 @@ public final class alarmList_jsp extends HttpJspBase
     return _jspx_dependants;
   }
 
+  /** The value of the expression on the current page, or "" when it is null. */
+  private String evaluate(PageContext pageContext, String expression) {
+    ELContext elContext = pageContext.getELContext();
+    Object value = _el_expressionfactory.createValueExpression(elContext, expression, Object.class).getValue(elContext);
+    return value == null ? "" : value.toString();
+  }
+
+  /** The value of the expression encoded as a URL query value. */
+  private String urlParameter(PageContext pageContext, String expression) throws IOException {
+    return URLEncoder.encode(evaluate(pageContext, expression), "UTF-8");
+  }
+
+  /**
+   * Writes text into a single-quoted JavaScript string of an href="javascript:..." link. Every
+   * char but a letter or digit is written as a \\u escape, which neither the HTML nor the URL
+   * decoding of the link changes, so the text cannot end the string.
+   */
+  private void writeJsStringContent(JspWriter out, String text) throws IOException {
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9'))
+        out.write(c);
+      else
+        out.write(String.format("\\u%04x", (int) c));
+    }
+  }
+
   public void _jspInit() {
     _jspx_tagPool_c_out_value_nobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_c_choose = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -102,7 +131,7 @@ public final class alarmList_jsp extends HttpJspBase
       out = pageContext.getOut();
       _jspx_out = out;
 
-      out.write("\n\n\n\n<script language=\"javaScript\" SRC=\"/webclient/common/js/navigation.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\">\n\nfunction getAlarmURL(name) \n{\n\nvar aElements = Array ('+','/', '@');\nvar encodedElements = Array ('%2B','%2F','%40');\nvar name = escape(name);\n     for (var i = 0; i < aElements.length; i++)\n     {\n\t name = replaceAll(name,aElements[i],encodedElements[i]);\n     }\nvar temp =\"/fault/AlarmActions.do?methodCall=alarmProperties&entity=\"+name;\nwindow.location.href=  temp;\n}\nfunction doEscape(url,value)\n{\n\tvar part1 = url;\n\tvar value1 = encodeURIComponent(value);\n\tvar toRet = part1+value1;\n\twindow.location.href = toRet;\n}\nfunction replaceAll(string, out, add) \n{\n    //out+=\" \";\n    //add+=\" \";\n  var pos=0;\n  var a=0;\n  var i=0;\n  while (string.indexOf(out)>-1)\n  {\n    if(a++>10)\n    {\n    \t//alert('10');\n    \treturn;\n    }\n    pos= string.indexOf(out);\n    string = \"\" + (string.substring(0, pos) + add + string.substring((pos + out.length), string.length));\n  }\n  //alert(string.substring(string.length-out.length,string.length)+\"\\n\"+\" \"+out.substring(0,out.length-1));\n");
+      out.write("\n\n\n\n<script language=\"javaScript\" SRC=\"/webclient/common/js/navigation.js\" type=\"text/javascript\"></script>\n<script language=\"JavaScript\">\n\nfunction getAlarmURL(name) \n{\n\nvar aElements = Array ('+','/', '@');\nvar encodedElements = Array ('%2B','%2F','%40');\nvar name = escape(name);\n     for (var i = 0; i < aElements.length; i++)\n     {\n\t name = replaceAll(name,aElements[i],encodedElements[i]);\n     }\nvar temp =\"/fault/AlarmActions.do?methodCall=alarmProperties&entity=\"+name;\nwindow.location.href=  temp;\n}\nfunction doEscape(url,value)\n{\n\tvar part1 = url;\n\tvar value1 = encodeURIComponent(value);\n\tvar toRet = part1+value1;\n\twindow.location.href = toRet;\n}\nfunction replaceAll(string, out, add) \n{\n    //out+=\" \";\n    //add+=\" \";\n  var pos=0;\n  var a=0;\n  var i=0;\n  while (string.indexOf(out)>-1)\n  {\n    if(a++>10)\n    {\n    \t//alert('10');\n    \treturn string.split(out).join(add);\n    }\n    pos= string.indexOf(out);\n    string = \"\" + (string.substring(0, pos) + add + string.substring((pos + out.length), string.length));\n  }\n  //alert(string.substring(string.length-out.length,string.length)+\"\\n\"+\" \"+out.substring(0,out.length-1));\n");
       out.write("  /*\n   * Special case of last word on line\n   */\n  if(string.substring(string.length-out.length,string.length)==\" \"+out.substring(0,out.length-1))\n    string=\"\"+string.substring(0,string.length-out.length+1)+add.substring(0,add.length-1);\n  return string;\n}\n\n</script>\n<form name=\"listView\" action=\"/fault/AlarmView.do?");
       if (_jspx_meth_c_out_0(_jspx_page_context))
         return;
@@ -1645,17 +1674,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_11.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_when_10);
-    _jspx_th_c_out_11.setValue("${urlStr}");
-    int _jspx_eval_c_out_11 = _jspx_th_c_out_11.doStartTag();
-    if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_11);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_11);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -1663,17 +1682,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_12.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_when_10);
-    _jspx_th_c_out_12.setValue("${prop.entity}");
-    int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
-    if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_12);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_12);
+    writeJsStringContent(out, urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -1752,17 +1761,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_15.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_15.setParent((Tag) _jspx_th_c_when_11);
-    _jspx_th_c_out_15.setValue("${urlStr}");
-    int _jspx_eval_c_out_15 = _jspx_th_c_out_15.doStartTag();
-    if (_jspx_th_c_out_15.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_15);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_15);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -1770,17 +1769,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_16.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_16.setParent((Tag) _jspx_th_c_when_11);
-    _jspx_th_c_out_16.setValue("${prop.entity}");
-    int _jspx_eval_c_out_16 = _jspx_th_c_out_16.doStartTag();
-    if (_jspx_th_c_out_16.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_16);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_16);
+    writeJsStringContent(out, urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -1837,17 +1826,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_18.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_18.setParent((Tag) _jspx_th_c_otherwise_6);
-    _jspx_th_c_out_18.setValue("${urlStr}");
-    int _jspx_eval_c_out_18 = _jspx_th_c_out_18.doStartTag();
-    if (_jspx_th_c_out_18.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_18);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_18);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -1855,17 +1834,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_19.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_19.setParent((Tag) _jspx_th_c_otherwise_6);
-    _jspx_th_c_out_19.setValue("${prop.entity}");
-    int _jspx_eval_c_out_19 = _jspx_th_c_out_19.doStartTag();
-    if (_jspx_th_c_out_19.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_19);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_19);
+    writeJsStringContent(out, evaluate(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -1981,17 +1950,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_21 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_21.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_21.setParent((Tag) _jspx_th_c_when_12);
-    _jspx_th_c_out_21.setValue("${urlStr}");
-    int _jspx_eval_c_out_21 = _jspx_th_c_out_21.doStartTag();
-    if (_jspx_th_c_out_21.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_21);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_21);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -1999,17 +1958,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_22 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_22.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_22.setParent((Tag) _jspx_th_c_when_12);
-    _jspx_th_c_out_22.setValue("${prop.entity}");
-    int _jspx_eval_c_out_22 = _jspx_th_c_out_22.doStartTag();
-    if (_jspx_th_c_out_22.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_22);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_22);
+    writeJsStringContent(out, urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -2088,17 +2037,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_25 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_25.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_25.setParent((Tag) _jspx_th_c_when_13);
-    _jspx_th_c_out_25.setValue("${urlStr}");
-    int _jspx_eval_c_out_25 = _jspx_th_c_out_25.doStartTag();
-    if (_jspx_th_c_out_25.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_25);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_25);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -2106,17 +2045,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_26 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_26.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_26.setParent((Tag) _jspx_th_c_when_13);
-    _jspx_th_c_out_26.setValue("${prop.entity}");
-    int _jspx_eval_c_out_26 = _jspx_th_c_out_26.doStartTag();
-    if (_jspx_th_c_out_26.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_26);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_26);
+    writeJsStringContent(out, urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -2173,17 +2102,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_28 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_28.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_28.setParent((Tag) _jspx_th_c_otherwise_8);
-    _jspx_th_c_out_28.setValue("${urlStr}");
-    int _jspx_eval_c_out_28 = _jspx_th_c_out_28.doStartTag();
-    if (_jspx_th_c_out_28.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_28);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_28);
+    writeJsStringContent(out, evaluate(pageContext, "${urlStr}"));
     return false;
   }
 
@@ -2191,17 +2110,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_29 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_29.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_29.setParent((Tag) _jspx_th_c_otherwise_8);
-    _jspx_th_c_out_29.setValue("${prop.entity}");
-    int _jspx_eval_c_out_29 = _jspx_th_c_out_29.doStartTag();
-    if (_jspx_th_c_out_29.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_29);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_29);
+    writeJsStringContent(out, evaluate(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -2402,7 +2311,7 @@ public final class alarmList_jsp extends HttpJspBase
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
     _jspx_th_c_url_0.setParent((Tag) _jspx_th_c_forEach_2);
     _jspx_th_c_url_0.setVar("url");
-    _jspx_th_c_url_0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=${prop.entity} ");
+    _jspx_th_c_url_0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=" + urlParameter(pageContext, "${prop.entity}") + " ");
     int _jspx_eval_c_url_0 = _jspx_th_c_url_0.doStartTag();
     if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_c_url_var_value_nobody.reuse(_jspx_th_c_url_0);
@@ -2891,17 +2800,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_45 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_45.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_45.setParent((Tag) _jspx_th_c_when_21);
-    _jspx_th_c_out_45.setValue("${prop.entity}");
-    int _jspx_eval_c_out_45 = _jspx_th_c_out_45.doStartTag();
-    if (_jspx_th_c_out_45.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_45);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_45);
+    writeJsStringContent(out, evaluate(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -3001,17 +2900,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_49 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_49.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_49.setParent((Tag) _jspx_th_c_when_22);
-    _jspx_th_c_out_49.setValue("${prop.entity}");
-    int _jspx_eval_c_out_49 = _jspx_th_c_out_49.doStartTag();
-    if (_jspx_th_c_out_49.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_49);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_49);
+    writeJsStringContent(out, evaluate(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -3107,17 +2996,7 @@ public final class alarmList_jsp extends HttpJspBase
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    //  c:out
-    OutTag _jspx_th_c_out_53 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
-    _jspx_th_c_out_53.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_53.setParent((Tag) _jspx_th_c_otherwise_12);
-    _jspx_th_c_out_53.setValue("${prop.entity}");
-    int _jspx_eval_c_out_53 = _jspx_th_c_out_53.doStartTag();
-    if (_jspx_th_c_out_53.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_53);
-      return true;
-    }
-    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_53);
+    writeJsStringContent(out, evaluate(pageContext, "${prop.entity}"));
     return false;
   }
 

@@ -1,6 +1,7 @@
 package com.me.webclient.fault.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 
 import javax.el.ELContext;
@@ -98,6 +99,17 @@ public final class webAlarmsView_jsp
   }
 
   /**
+   * The value of the expression encoded as a URL query value, or "" when it is null.
+   */
+  private String urlParameter(PageContext pageContext, String expression)
+    throws IOException
+  {
+    ELContext elContext = pageContext.getELContext();
+    Object value = this._el_expressionfactory.createValueExpression(elContext, expression, Object.class).getValue(elContext);
+    return value == null ? "" : URLEncoder.encode(value.toString(), "UTF-8");
+  }
+
+  /**
    * Runs once before any request is served. Every pool that _jspService and the helpers use is
    * created here. The expression factory that writeJsStringContent needs comes from the
    * application's JSP context. The annotation processor attribute may be absent, in which case the
@@ -173,13 +185,14 @@ public final class webAlarmsView_jsp
       // JavaScript escape() leaves '+', '/' and '@' as they are, so getAlarmURL replaces them with
       // their percent codes so that they arrive as part of one query value. Example: "a+b/c" comes
       // out of escape() unchanged and becomes a%2Bb%2Fc. A space becomes %20 through escape()
-      // itself. replaceAll swaps one occurrence at a time, always starting from the left.
-      out.write("\" >\n\n<script type=\"text/javascript\" src=\"/webclient/common/js/listrowselection.js\"></script>\n<script language=\"JavaScript\">\n\nfunction getAlarmURL(name) \n{\n\nvar aElements = Array ('+','/', '@');\nvar encodedElements = Array ('%2B','%2F','%40');\nvar name = escape(name);\n     for (var i = 0; i < aElements.length; i++)\n     {\n\t name = replaceAll(name,aElements[i],encodedElements[i]);\n     }\nvar temp =\"/fault/AlarmActions.do?methodCall=alarmProperties&entity=\"+name;\nwindow.location.href=  temp;\n}\n\nfunction replaceAll(string, out, add) \n{\n    //out+=\" \";\n    //add+=\" \";\n  var pos=0;\n  var a=0;\n  var i=0;\n  while (string.indexOf(out)>-1)\n  {\n    if(a++>10)\n    {\n    \t//alert('10');\n    \treturn;\n    }\n    pos= string.indexOf(out);\n    string = \"\" + (string.substring(0, pos) + add + string.substring((pos + out.length), string.length));\n  }\n  //alert(string.substring(string.length-out.length,string.length)+\"\\n\"+\" \"+out.substring(0,out.length-1));\n  /*\n   * Special case of last word on line\n   */\n  if(string.substring(string.length-out.length,string.length)==\" \"+out.substring(0,out.length-1))\n");
+      // itself. replaceAll swaps one occurrence at a time, always starting from the left, and after
+      // eleven swaps replaces the rest at once.
+      out.write("\" >\n\n<script type=\"text/javascript\" src=\"/webclient/common/js/listrowselection.js\"></script>\n<script language=\"JavaScript\">\n\nfunction getAlarmURL(name) \n{\n\nvar aElements = Array ('+','/', '@');\nvar encodedElements = Array ('%2B','%2F','%40');\nvar name = escape(name);\n     for (var i = 0; i < aElements.length; i++)\n     {\n\t name = replaceAll(name,aElements[i],encodedElements[i]);\n     }\nvar temp =\"/fault/AlarmActions.do?methodCall=alarmProperties&entity=\"+name;\nwindow.location.href=  temp;\n}\n\nfunction replaceAll(string, out, add) \n{\n    //out+=\" \";\n    //add+=\" \";\n  var pos=0;\n  var a=0;\n  var i=0;\n  while (string.indexOf(out)>-1)\n  {\n    if(a++>10)\n    {\n    \t//alert('10');\n    \treturn string.split(out).join(add);\n    }\n    pos= string.indexOf(out);\n    string = \"\" + (string.substring(0, pos) + add + string.substring((pos + out.length), string.length));\n  }\n  //alert(string.substring(string.length-out.length,string.length)+\"\\n\"+\" \"+out.substring(0,out.length-1));\n  /*\n   * Special case of last word on line\n   */\n  if(string.substring(string.length-out.length,string.length)==\" \"+out.substring(0,out.length-1))\n");
       // webAlarmOperation reads the form named listView, wherever it stands on the final page. It
-      // joins the values of the checked 'rowSelection' boxes with commas. If none is checked, it
-      // alerts errMsg and stays on the page. Otherwise it navigates to url plus
+      // joins the URL-encoded values of the checked 'rowSelection' boxes with commas. If none is
+      // checked, it alerts errMsg and stays on the page. Otherwise it navigates to url plus
       // &selectedEntity=<list>.
-      out.write("    string=\"\"+string.substring(0,string.length-out.length+1)+add.substring(0,add.length-1);\n  return string;\n  }\n\nfunction webAlarmOperation(url, errMsg)\n{\n  var listViewForm = document.forms['listView'];\n\tvar len = listViewForm.elements.length;\n\tvar selectedEntity = '';\n\tfor ( var i=0; i < len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedEntity == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity = formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity += ',' + formElement.value;\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\t\n\tif(selectedEntity == '')\n\t\t{\n\t\t\talert(errMsg);\n\t\t\treturn;\n\t\t}\n\n\turl = url + \"&selectedEntity=\" + selectedEntity ;\n\tlocation.href = url;\n}\n  \n\n  </script>\n\n<form name=\"listView\" action=\"/fault/webAlarms.do\" method=\"post\" >\t\t\n\t\t<table align=\"center\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t\t<td>\n\t\t\t\t\t");
+      out.write("    string=\"\"+string.substring(0,string.length-out.length+1)+add.substring(0,add.length-1);\n  return string;\n  }\n\nfunction webAlarmOperation(url, errMsg)\n{\n  var listViewForm = document.forms['listView'];\n\tvar len = listViewForm.elements.length;\n\tvar selectedEntity = '';\n\tfor ( var i=0; i < len; i++)\n\t\t{\n\t\t\tformElement = listViewForm.elements[i];\n\t\t\tif (formElement.type == \"checkbox\" && formElement.name == 'rowSelection' && formElement.checked == true)\n\t\t\t\t{\n\t\t\t\t\tif(selectedEntity == '')\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity = encodeURIComponent(formElement.value);\n\t\t\t\t\t\t}\n\t\t\t\t\telse\n\t\t\t\t\t\t{\n\t\t\t\t\t\t\tselectedEntity += ',' + encodeURIComponent(formElement.value);\n\t\t\t\t\t\t}\n\t\t\t\t}\n\t\t}\n\t\n\tif(selectedEntity == '')\n\t\t{\n\t\t\talert(errMsg);\n\t\t\treturn;\n\t\t}\n\n\turl = url + \"&selectedEntity=\" + selectedEntity ;\n\tlocation.href = url;\n}\n  \n\n  </script>\n\n<form name=\"listView\" action=\"/fault/webAlarms.do\" method=\"post\" >\t\t\n\t\t<table align=\"center\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\n\t\t<tr>\n\t\t\t<td>\n\t\t\t\t\t");
       if (_jspx_meth_tiles_005finsert_005f0(_jspx_page_context)) {
         return;
       }
@@ -1728,17 +1741,7 @@ public final class webAlarmsView_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
 
-    OutTag _jspx_th_c_005fout_005f15 = (OutTag)this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.get(OutTag.class);
-    _jspx_th_c_005fout_005f15.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f15.setParent((Tag)_jspx_th_c_005fwhen_005f8);
-
-    _jspx_th_c_005fout_005f15.setValue("${prop.entity}");
-    int _jspx_eval_c_005fout_005f15 = _jspx_th_c_005fout_005f15.doStartTag();
-    if (_jspx_th_c_005fout_005f15.doEndTag() == 5) {
-      this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f15);
-      return true;
-    }
-    this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f15);
+    out.write(urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -1813,17 +1816,7 @@ public final class webAlarmsView_jsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
 
-    OutTag _jspx_th_c_005fout_005f18 = (OutTag)this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.get(OutTag.class);
-    _jspx_th_c_005fout_005f18.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f18.setParent((Tag)_jspx_th_c_005fotherwise_005f4);
-
-    _jspx_th_c_005fout_005f18.setValue("${prop.entity}");
-    int _jspx_eval_c_005fout_005f18 = _jspx_th_c_005fout_005f18.doStartTag();
-    if (_jspx_th_c_005fout_005f18.doEndTag() == 5) {
-      this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f18);
-      return true;
-    }
-    this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f18);
+    out.write(urlParameter(pageContext, "${prop.entity}"));
     return false;
   }
 
@@ -1961,8 +1954,8 @@ public final class webAlarmsView_jsp
 
     // c:url stores the result in the page variable url instead of writing it. Because the value
     // starts with '/', the context path is put in front and the session id may be encoded into it.
-    // ${prop.entity} is evaluated for the current alarm on every column.
-    _jspx_th_c_005furl_005f0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=${prop.entity} ");
+    // The entity of the current alarm, URL-encoded, is put in on every column.
+    _jspx_th_c_005furl_005f0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=" + urlParameter(pageContext, "${prop.entity}") + " ");
     int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
     if (_jspx_th_c_005furl_005f0.doEndTag() == 5) {
       this._005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.reuse(_jspx_th_c_005furl_005f0);

@@ -309,7 +309,7 @@ public class AlarmViewAction extends Action
     				if(mObject!=null)
     				{
     					String[] members = mObject.getGroupMembers();
-    					int count=members.length;
+    					int count=members==null?0:members.length;
     					String memVal = "";
     					if(members!=null && count>0)
     					{
@@ -388,7 +388,7 @@ public class AlarmViewAction extends Action
         		if(property.getProperty("source") != null)
         		{
         			String sourceDispName = com.adventnet.me.opmanager.server.util.OpManagerDBUtil.getInstance().getDisplayName(property.getProperty("source"));
-        			if(defaultDisplayName != null && defaultDisplayName != "")
+        			if(defaultDisplayName != null && !defaultDisplayName.equals(""))
         				property.setProperty("displayName", sourceDispName);
         			else
         				property.setProperty("displayName", property.getProperty("source"));

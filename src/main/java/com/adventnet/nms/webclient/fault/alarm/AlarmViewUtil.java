@@ -33,7 +33,7 @@ public class AlarmViewUtil
 
 	/**
 	 * Polls AlertFE every 100 ms until it returns a session. A ModuleNotInitializedException ends
-	 * the wait and is only logged, which leaves alertSession null for every later call.
+	 * the wait and is only logged, which leaves alertSession null until getInstance tries again.
 	 */
 	private AlarmViewUtil()
 	{
@@ -67,11 +67,11 @@ public class AlarmViewUtil
 
 	/**
 	 * Synchronized so concurrent first callers create one instance and run the polling constructor
-	 * only once.
+	 * only once. While the alert session is missing, each call runs the constructor again.
 	 */
 	public static synchronized AlarmViewUtil getInstance()
 	{
-		if (handle == null)
+		if (handle == null || alertSession == null)
 		{
 			handle = new AlarmViewUtil();
 		}
@@ -136,9 +136,8 @@ public class AlarmViewUtil
 				pro.setProperty("imgsrc", getStatusImage((pro.getProperty("severity"))));
 				pro.setProperty("severity", WebClientUtil.getStringStatus(pro.getProperty("severity")));
 				pro.setProperty("status", String.valueOf(SeverityInfo.getInstance().getValue(pro.getProperty("severity"))));
-				// A row with no "who" throws here, so its previous severity and times stay
-				// unformatted.
-				if (pro.getProperty("who").equals("Unacknowledge"))
+				// A row with no "who" is unacknowledged.
+				if (pro.getProperty("who", "Unacknowledge").equals("Unacknowledge"))
 				{
 					pro.setProperty("AckBy", "UnAssigned ");
 				}
@@ -197,8 +196,8 @@ public class AlarmViewUtil
 	}
 
 	/**
-	 * Reads the user's columns for the view. Any failure, including an unknown viewId, is logged
-	 * and gives null.
+	 * Reads the user's columns for the view, without displayName. Any failure, including an
+	 * unknown viewId, is logged and gives null.
 	 */
 	public TableColumn[] getHeaderList(String viewId, String userName)
 	{
@@ -218,7 +217,7 @@ public class AlarmViewUtil
 		TableColumn[] newHeaderList = null;
 		if (headerList != null)
 		{
-			newHeaderList = new TableColumn[headerList.length - 1];
+			newHeaderList = new TableColumn[headerList.length];
 			int i = 0;
 			for (int k = 0; k < headerList.length; k++)
 			{
@@ -229,9 +228,10 @@ public class AlarmViewUtil
 					i++;
 				}
 			}
+			newHeaderList = java.util.Arrays.copyOf(newHeaderList, i);
 		}
 
-		return headerList;
+		return newHeaderList;
 	}
 
 	/**

@@ -130,11 +130,12 @@ public class  EventViewAction extends Action
 					if(dbName.equals("MSSQL"))
 					{
 						String topRowCountQry = "";
-						// For MSSQL, the newest upperRowLimit rows are taken, reversed, and cut to
+						// For MSSQL, the first page is the newest upperRowLimit rows. For a later
+						// page, the newest upperRowLimit rows are taken, reversed, and cut to
 						// calcCount, which leaves the requested page. With page 3, length 25 and
 						// fromIndex 50, that is 25 rows. With fromIndex 51 the difference is 24,
 						// which the +1 raises back to 25.
-						if(upperRowLimit == 50){
+						if(upperRowLimit == Integer.parseInt(length)){
 							topRowCountQry = "select Top "+upperRowLimit+" * from ( " +
 							qry+") as outTable ";
 						}

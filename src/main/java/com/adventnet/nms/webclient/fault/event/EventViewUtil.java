@@ -34,8 +34,8 @@ public class EventViewUtil {
 	* Private constructor, initializing the EventSessionBean instance
 	*/
 	private EventViewUtil(){
-		// If the event module is not initialized, eventSession stays null. Because handle is
-		// already set, later getInstance calls do not retry.
+		// If the event module is not initialized, eventSession stays null, and the next
+		// getInstance call tries again.
 		if (eventSession == null){
 			try{
 				eventSession = EventFE.getEventSession();
@@ -50,7 +50,7 @@ public class EventViewUtil {
 	* @return EventViewUtil
 	*/
 	public static EventViewUtil getInstance(){
-		if (handle == null){
+		if (handle == null || eventSession == null){
 			handle = new EventViewUtil() ;
 		}//end of if
 		return handle ;

@@ -208,6 +208,7 @@ public class OpManagerAlarmAction extends DispatchAction{
                			String pageBasedAgent =(String)request.getSession().getAttribute("User-Agent");
                			RequestDispatcher  rd= request.getRequestDispatcher("/"+pageBasedAgent+"/AlarmView.do?viewId=ActiveAlarms&selectedTab=Alarms View");
                			rd.forward(request,response);
+               			return null;
                		}
 	               	catch(Exception e)
 	               	{
@@ -428,6 +429,7 @@ public class OpManagerAlarmAction extends DispatchAction{
         if(message == null)
             return;
         
+        message = message.replaceAll("&","&amp;").replaceAll("<","&lt;").replaceAll(">","&gt;");
         OpManagerUtil omUtil = OpManagerUtil.getInstance();
         message = omUtil.getUrlString(message);
         

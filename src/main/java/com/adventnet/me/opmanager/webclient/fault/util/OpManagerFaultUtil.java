@@ -44,7 +44,7 @@ public class OpManagerFaultUtil {
 	private static int MAX_EVENTSCOUNT=1000; // Maximum number of events fetched by getData.
 	/**
 	 * Each session is looked up only while it is still null. A lookup that fails is logged and
-	 * leaves the field null.
+	 * leaves the field null, and the next getInstance call tries again.
 	 */
 	private OpManagerFaultUtil() {
 		if (alertSession == null ) {
@@ -64,7 +64,7 @@ public class OpManagerFaultUtil {
 	}
 
 	public static OpManagerFaultUtil getInstance() {
-		if ( handle == null ) {
+		if ( handle == null || alertSession == null || eventSession == null ) {
 			handle = new OpManagerFaultUtil();
 		}
 		return handle;
