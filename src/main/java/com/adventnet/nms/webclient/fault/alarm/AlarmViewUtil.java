@@ -17,6 +17,7 @@ import com.adventnet.nms.webclient.common.StatusIconConfigurationPopulator;
 import com.adventnet.nms.webclient.common.WebClientUtil;
 
 import java.rmi.RemoteException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Properties;
 import java.util.Vector;
@@ -228,7 +229,7 @@ public class AlarmViewUtil
 					i++;
 				}
 			}
-			newHeaderList = java.util.Arrays.copyOf(newHeaderList, i);
+			newHeaderList = Arrays.copyOf(newHeaderList, i);
 		}
 
 		return newHeaderList;
