@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -36,8 +37,8 @@ import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
  * on the checked rows (acknowledge, unacknowledge, dismiss, mute), and one table row per entry of
  * WebAlarms, whose columns follow headerList. Every tag runs through the standard handler
  * lifecycle: get from a pool, setPageContext, setParent, attribute setters, doStartTag, the body
- * repeated while doAfterBody returns 2, doEndTag, then reuse. The helper methods return true only
- * when doEndTag returned 5 (SKIP_PAGE), and every caller then returns at once.
+ * repeated while doAfterBody returns EVAL_BODY_AGAIN, doEndTag, then reuse. The helper methods return
+ * true only when doEndTag returned SKIP_PAGE, and every caller then returns at once.
  */
 public final class webAlarmsView_jsp
   extends HttpJspBase
@@ -159,19 +160,16 @@ public final class webAlarmsView_jsp
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
-    Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
     try
     {
       response.setContentType("text/html");
       // Page context with no error page URL. A session is required and is created if missing.
-      // Output is buffered in 8192 bytes with auto-flush; the buffer is what lets the catch below
+      // Output is buffered in 8192 characters with auto-flush; the buffer is what lets the catch below
       // discard output that has not yet been flushed.
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       pageContext.getSession();
       JspWriter out = pageContext.getOut();
       _jspx_out = out;
@@ -246,10 +244,10 @@ public final class webAlarmsView_jsp
       int[] _jspx_push_body_count_c_005fforEach_005f1 = { 0 };
       try
       {
-        // doStartTag returns 0 (Tag.SKIP_BODY) when there is nothing to iterate. JSTL treats a
+        // doStartTag returns Tag.SKIP_BODY when there is nothing to iterate. JSTL treats a
         // missing WebAlarms as an empty collection, so in that case too no rows are written and
         // only the header row remains.
-        int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();if (_jspx_eval_c_005fforEach_005f1 != 0) {
+        int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
           do
           {
             out.write("\n        ");
@@ -260,7 +258,7 @@ public final class webAlarmsView_jsp
             // The choose handler records whether one of its branches has already run. The
             // otherwise below therefore writes only when the when test was false, which is why
             // both are given this handler as their parent.
-            int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();if (_jspx_eval_c_005fchoose_005f3 != 0) {
+            int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();if (_jspx_eval_c_005fchoose_005f3 != Tag.SKIP_BODY) {
               do {
                 out.write("\n        ");
                 
@@ -271,24 +269,24 @@ public final class webAlarmsView_jsp
                 // second rowEven, and so on. Each branch also writes the row's <TR>, so exactly
                 // one of them must run per row for the </TR> written after the cells to match.
                 _jspx_th_c_005fwhen_005f6.setTest("${status.count%2==0}");
-                int _jspx_eval_c_005fwhen_005f6 = _jspx_th_c_005fwhen_005f6.doStartTag();if (_jspx_eval_c_005fwhen_005f6 != 0) {
+                int _jspx_eval_c_005fwhen_005f6 = _jspx_th_c_005fwhen_005f6.doStartTag();if (_jspx_eval_c_005fwhen_005f6 != Tag.SKIP_BODY) {
                   do {
                     out.write("\n            <TR>\n\t    ");
                     rowClass = "rowEven";
                     out.write("\n        ");
                     int evalDoAfterBody = _jspx_th_c_005fwhen_005f6.doAfterBody();
-                    // 2 is IterationTag.EVAL_BODY_AGAIN. c:when and c:otherwise end after one
-                    // pass, while c:forEach returns it once for each remaining item.
-                    if (evalDoAfterBody != 2) {
+                    // c:when and c:otherwise end after one pass, while c:forEach returns
+                    // EVAL_BODY_AGAIN once for each remaining item.
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                       break;
                     }
                   } while (true);
                 }
-                // 5 is Tag.SKIP_PAGE, meaning the handler asked for the rest of the page to be
+                // Tag.SKIP_PAGE means the handler asked for the rest of the page to be
                 // dropped. The handler goes back to its pool and _jspService returns at once. The
                 // enclosing finally blocks still run: they return the loop handlers to their pools
                 // and release the page context.
-                if (_jspx_th_c_005fwhen_005f6.doEndTag() == 5)
+                if (_jspx_th_c_005fwhen_005f6.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f6);return;
                 }
@@ -298,30 +296,30 @@ public final class webAlarmsView_jsp
                 OtherwiseTag _jspx_th_c_005fotherwise_005f3 = (OtherwiseTag)this._005fjspx_005ftagPool_005fc_005fotherwise.get(OtherwiseTag.class);
                 _jspx_th_c_005fotherwise_005f3.setPageContext(_jspx_page_context);
                 _jspx_th_c_005fotherwise_005f3.setParent(_jspx_th_c_005fchoose_005f3);
-                int _jspx_eval_c_005fotherwise_005f3 = _jspx_th_c_005fotherwise_005f3.doStartTag();if (_jspx_eval_c_005fotherwise_005f3 != 0) {
+                int _jspx_eval_c_005fotherwise_005f3 = _jspx_th_c_005fotherwise_005f3.doStartTag();if (_jspx_eval_c_005fotherwise_005f3 != Tag.SKIP_BODY) {
                   do {
                     out.write("\n            <TR>\n\t    ");
                     rowClass = "rowOdd";
                     out.write("\n        ");
                     int evalDoAfterBody = _jspx_th_c_005fotherwise_005f3.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                       break;
                     }
                   } while (true);
                 }
-                if (_jspx_th_c_005fotherwise_005f3.doEndTag() == 5)
+                if (_jspx_th_c_005fotherwise_005f3.doEndTag() == Tag.SKIP_PAGE)
                 {
                   this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f3);return;
                 }
                 this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f3);
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_c_005fchoose_005f3.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                 }
               } while (true);
             }
-            if (_jspx_th_c_005fchoose_005f3.doEndTag() == 5)
+            if (_jspx_th_c_005fchoose_005f3.doEndTag() == Tag.SKIP_PAGE)
             {
               this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f3);return;
             }
@@ -346,7 +344,7 @@ public final class webAlarmsView_jsp
             int[] _jspx_push_body_count_c_005fforEach_005f2 = { 0 };
             try {
               int _jspx_eval_c_005fforEach_005f2 = _jspx_th_c_005fforEach_005f2.doStartTag();
-              if (_jspx_eval_c_005fforEach_005f2 != 0) {
+              if (_jspx_eval_c_005fforEach_005f2 != Tag.SKIP_BODY) {
                 do {
                   out.write("\n       ");
                   // val must be set before the choose tags below, because they test val, not
@@ -360,7 +358,7 @@ public final class webAlarmsView_jsp
                   ChooseTag _jspx_th_c_005fchoose_005f4 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
                   _jspx_th_c_005fchoose_005f4.setPageContext(_jspx_page_context);
                   _jspx_th_c_005fchoose_005f4.setParent(_jspx_th_c_005fforEach_005f2);
-                  int _jspx_eval_c_005fchoose_005f4 = _jspx_th_c_005fchoose_005f4.doStartTag();if (_jspx_eval_c_005fchoose_005f4 != 0) {
+                  int _jspx_eval_c_005fchoose_005f4 = _jspx_th_c_005fchoose_005f4.doStartTag();if (_jspx_eval_c_005fchoose_005f4 != Tag.SKIP_BODY) {
                     do {
                       out.write("\n\t\t");
                       
@@ -371,7 +369,7 @@ public final class webAlarmsView_jsp
                       // link followed by prop.AckBy, and acknowledgeStatus is copied from prop.who
                       // before the test.
                       _jspx_th_c_005fwhen_005f7.setTest("${val == 'who'}");
-                      int _jspx_eval_c_005fwhen_005f7 = _jspx_th_c_005fwhen_005f7.doStartTag();if (_jspx_eval_c_005fwhen_005f7 != 0) {
+                      int _jspx_eval_c_005fwhen_005f7 = _jspx_th_c_005fwhen_005f7.doStartTag();if (_jspx_eval_c_005fwhen_005f7 != Tag.SKIP_BODY) {
                         do {
                           out.write("\n\t\t\t");
                           if (_jspx_meth_c_005fset_005f2(_jspx_th_c_005fwhen_005f7, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -382,7 +380,7 @@ public final class webAlarmsView_jsp
                           ChooseTag _jspx_th_c_005fchoose_005f5 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
                           _jspx_th_c_005fchoose_005f5.setPageContext(_jspx_page_context);
                           _jspx_th_c_005fchoose_005f5.setParent(_jspx_th_c_005fwhen_005f7);
-                          int _jspx_eval_c_005fchoose_005f5 = _jspx_th_c_005fchoose_005f5.doStartTag();if (_jspx_eval_c_005fchoose_005f5 != 0) {
+                          int _jspx_eval_c_005fchoose_005f5 = _jspx_th_c_005fchoose_005f5.doStartTag();if (_jspx_eval_c_005fchoose_005f5 != Tag.SKIP_BODY) {
                             do {
                               out.write("\n                               \t");
                               
@@ -394,7 +392,7 @@ public final class webAlarmsView_jsp
                               // value, a missing one included, shows the unacknowledge link
                               // (action=false) and puts prop.who after "by" in its tooltip.
                               _jspx_th_c_005fwhen_005f8.setTest("${acknowledgeStatus == 'Unacknowledge'}");
-                              int _jspx_eval_c_005fwhen_005f8 = _jspx_th_c_005fwhen_005f8.doStartTag();if (_jspx_eval_c_005fwhen_005f8 != 0) {
+                              int _jspx_eval_c_005fwhen_005f8 = _jspx_th_c_005fwhen_005f8.doStartTag();if (_jspx_eval_c_005fwhen_005f8 != Tag.SKIP_BODY) {
                                 do {
                                   out.write("\n                                   <td class=\"");
                                   out.print(rowClass);
@@ -416,12 +414,12 @@ public final class webAlarmsView_jsp
                                   }
                                   out.write("</td>\n                                ");
                                   int evalDoAfterBody = _jspx_th_c_005fwhen_005f8.doAfterBody();
-                                  if (evalDoAfterBody != 2) {
+                                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                   }
                                 } while (true);
                               }
-                              if (_jspx_th_c_005fwhen_005f8.doEndTag() == 5)
+                              if (_jspx_th_c_005fwhen_005f8.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f8);return;
                               }
@@ -431,7 +429,7 @@ public final class webAlarmsView_jsp
                               OtherwiseTag _jspx_th_c_005fotherwise_005f4 = (OtherwiseTag)this._005fjspx_005ftagPool_005fc_005fotherwise.get(OtherwiseTag.class);
                               _jspx_th_c_005fotherwise_005f4.setPageContext(_jspx_page_context);
                               _jspx_th_c_005fotherwise_005f4.setParent(_jspx_th_c_005fchoose_005f5);
-                              int _jspx_eval_c_005fotherwise_005f4 = _jspx_th_c_005fotherwise_005f4.doStartTag();if (_jspx_eval_c_005fotherwise_005f4 != 0) {
+                              int _jspx_eval_c_005fotherwise_005f4 = _jspx_th_c_005fotherwise_005f4.doStartTag();if (_jspx_eval_c_005fotherwise_005f4 != Tag.SKIP_BODY) {
                                 do {
                                   out.write("\n                                  <td  class=\"");
                                   out.print(rowClass);
@@ -457,48 +455,48 @@ public final class webAlarmsView_jsp
                                   }
                                   out.write("\n\t\t\t\t    </td>\n                                ");
                                   int evalDoAfterBody = _jspx_th_c_005fotherwise_005f4.doAfterBody();
-                                  if (evalDoAfterBody != 2) {
+                                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                   }
                                 } while (true);
                               }
-                              if (_jspx_th_c_005fotherwise_005f4.doEndTag() == 5)
+                              if (_jspx_th_c_005fotherwise_005f4.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f4);return;
                               }
                               this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f4);
                               out.write("\n                            ");
                               int evalDoAfterBody = _jspx_th_c_005fchoose_005f5.doAfterBody();
-                              if (evalDoAfterBody != 2) {
+                              if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                 break;
                               }
                             } while (true);
                           }
-                          if (_jspx_th_c_005fchoose_005f5.doEndTag() == 5)
+                          if (_jspx_th_c_005fchoose_005f5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f5);return;
                           }
                           this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f5);
                           out.write("\n\t        ");
                           int evalDoAfterBody = _jspx_th_c_005fwhen_005f7.doAfterBody();
-                          if (evalDoAfterBody != 2) {
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                           }
                         } while (true);
                       }
-                      if (_jspx_th_c_005fwhen_005f7.doEndTag() == 5)
+                      if (_jspx_th_c_005fwhen_005f7.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f7);return;
                       }
                       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f7);
                       out.write("\n\t    ");
                       int evalDoAfterBody = _jspx_th_c_005fchoose_005f4.doAfterBody();
-                      if (evalDoAfterBody != 2) {
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     } while (true);
                   }
-                  if (_jspx_th_c_005fchoose_005f4.doEndTag() == 5)
+                  if (_jspx_th_c_005fchoose_005f4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f4);return;
                   }
@@ -508,7 +506,7 @@ public final class webAlarmsView_jsp
                   ChooseTag _jspx_th_c_005fchoose_005f6 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
                   _jspx_th_c_005fchoose_005f6.setPageContext(_jspx_page_context);
                   _jspx_th_c_005fchoose_005f6.setParent(_jspx_th_c_005fforEach_005f2);
-                  int _jspx_eval_c_005fchoose_005f6 = _jspx_th_c_005fchoose_005f6.doStartTag();if (_jspx_eval_c_005fchoose_005f6 != 0) {
+                  int _jspx_eval_c_005fchoose_005f6 = _jspx_th_c_005fchoose_005f6.doStartTag();if (_jspx_eval_c_005fchoose_005f6 != Tag.SKIP_BODY) {
                     do {
                       out.write("\n           ");
                       
@@ -519,7 +517,7 @@ public final class webAlarmsView_jsp
                       // text cell for the same column follows from choose_005f8, which is why the
                       // severity header spans two columns.
                       _jspx_th_c_005fwhen_005f9.setTest("${val == 'severity'}");
-                      int _jspx_eval_c_005fwhen_005f9 = _jspx_th_c_005fwhen_005f9.doStartTag();if (_jspx_eval_c_005fwhen_005f9 != 0) {
+                      int _jspx_eval_c_005fwhen_005f9 = _jspx_th_c_005fwhen_005f9.doStartTag();if (_jspx_eval_c_005fwhen_005f9 != Tag.SKIP_BODY) {
                         do {
                           out.write("\n\t\t   \n                <td width=\"2%\" class=\"");
                           out.print(rowClass);
@@ -537,24 +535,24 @@ public final class webAlarmsView_jsp
                           }
                           out.write("\">\n\t\t\t\t</td>\n\n           ");
                           int evalDoAfterBody = _jspx_th_c_005fwhen_005f9.doAfterBody();
-                          if (evalDoAfterBody != 2) {
+                          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                           }
                         } while (true);
                       }
-                      if (_jspx_th_c_005fwhen_005f9.doEndTag() == 5)
+                      if (_jspx_th_c_005fwhen_005f9.doEndTag() == Tag.SKIP_PAGE)
                       {
                         this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f9);return;
                       }
                       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f9);
                       out.write("\n          ");
                       int evalDoAfterBody = _jspx_th_c_005fchoose_005f6.doAfterBody();
-                      if (evalDoAfterBody != 2) {
+                      if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     } while (true);
                   }
-                  if (_jspx_th_c_005fchoose_005f6.doEndTag() == 5)
+                  if (_jspx_th_c_005fchoose_005f6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f6);return;
                   }
@@ -581,7 +579,7 @@ public final class webAlarmsView_jsp
                   }
                   out.write("\n      </TD>\n    ");
                   int evalDoAfterBody = _jspx_th_c_005fforEach_005f2.doAfterBody();
-                  if (evalDoAfterBody != 2) {
+                  if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 } while (true);
@@ -589,7 +587,7 @@ public final class webAlarmsView_jsp
               // This return leaves through the finally below, which still returns the handler to
               // its pool. The outer finally blocks then do the same for the row loop and the page
               // context.
-              if (_jspx_th_c_005fforEach_005f2.doEndTag() == 5)
+              if (_jspx_th_c_005fforEach_005f2.doEndTag() == Tag.SKIP_PAGE)
               {
                 return;
               }
@@ -604,14 +602,14 @@ public final class webAlarmsView_jsp
             }
             out.write("\n   </TR>\n ");
             int evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         }
         // Same skip-page exit as the inner loop. The finally below still returns the row loop
         // handler to its pool.
-        if (_jspx_th_c_005fforEach_005f1.doEndTag() == 5)
+        if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
           return;
         }
@@ -662,9 +660,9 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f0.setValue("${refreshinterval}");
     int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. The handler is returned to its pool before the true return as well, so
+    // The handler is returned to its pool before the true return as well, so
     // the skip path does not keep it out of the pool.
-    if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f0);
       return true;
     }
@@ -687,7 +685,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_tiles_005finsert_005f0.setAttribute("StatusMessage");
     int _jspx_eval_tiles_005finsert_005f0 = _jspx_th_tiles_005finsert_005f0.doStartTag();
-    if (_jspx_th_tiles_005finsert_005f0.doEndTag() == 5) {
+    if (_jspx_th_tiles_005finsert_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ftiles_005finsert_0026_005fattribute.reuse(_jspx_th_tiles_005finsert_005f0);
       return true;
     }
@@ -710,7 +708,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f0.setKey("webclient.common.webalarm.message");
     int _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f0);
       return true;
     }
@@ -731,7 +729,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f0 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f0.setParent(null);
-    int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();if (_jspx_eval_c_005fchoose_005f0 != 0) {
+    int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t    ");
         if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context)) {
@@ -743,13 +741,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n    \t    ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
       return true;
     }
@@ -770,8 +768,8 @@ public final class webAlarmsView_jsp
     // isDemoUser is compared with the string 'true'. A Boolean true also matches after EL
     // coercion. A missing attribute does not match, so that user gets the working button.
     _jspx_th_c_005fwhen_005f0.setTest("${isDemoUser=='true'}");
-    // doStartTag returns 0 (Tag.SKIP_BODY) when the test is false, and the body is not written.
-    int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();if (_jspx_eval_c_005fwhen_005f0 != 0) {
+    // doStartTag returns Tag.SKIP_BODY when the test is false, and the body is not written.
+    int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
       do {
         // Demo users get a button that looks the same but is bound to noFunction() and sends no
         // acknowledge request.
@@ -781,13 +779,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td>\n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td>\n\t    </tr>\n\t    </tbody></table>\n\t    ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
       return true;
     }
@@ -807,7 +805,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f1.setKey("webclient.fault.toolbar.acknowledge");
     int _jspx_eval_fmt_005fmessage_005f1 = _jspx_th_fmt_005fmessage_005f1.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f1);
       return true;
     }
@@ -825,7 +823,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f0.setParent((Tag)_jspx_th_c_005fchoose_005f0);
 
-    int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+    int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
       do {
         // The acknowledge button gathers the checked rows in the browser and navigates to
         // AlarmActions.do with urlStr inserted into the query. The message written next is the
@@ -844,13 +842,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td>\n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td>\n\t    </tr>\n\t    </tbody></table>\n    \t    ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
       return true;
     }
@@ -888,7 +886,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f2.setKey("webcliemt.fault.alarm.operations.ack.noalarmerror");
     int _jspx_eval_fmt_005fmessage_005f2 = _jspx_th_fmt_005fmessage_005f2.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f2);
       return true;
     }
@@ -908,7 +906,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f3.setKey("webclient.fault.toolbar.acknowledge");
     int _jspx_eval_fmt_005fmessage_005f3 = _jspx_th_fmt_005fmessage_005f3.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f3);
       return true;
     }
@@ -929,7 +927,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f1 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f1.setParent(null);
-    int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();if (_jspx_eval_c_005fchoose_005f1 != 0) {
+    int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t    ");
         if (_jspx_meth_c_005fwhen_005f1(_jspx_th_c_005fchoose_005f1, _jspx_page_context)) {
@@ -941,13 +939,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n    \t    ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f1);
       return true;
     }
@@ -966,7 +964,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f1.setParent((Tag)_jspx_th_c_005fchoose_005f1);
 
     _jspx_th_c_005fwhen_005f1.setTest("${isDemoUser=='true'}");
-    int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();if (_jspx_eval_c_005fwhen_005f1 != 0) {
+    int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t    <table onclick=\"javascript:noFunction()\" class=\"deviceButtonTable\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" height=\"19\"> \n\t    <tbody><tr>\n\t    <td class=\"deviceButon1\" height=\"19\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td> \n\t    <td class=\"deviceButon2\" width=\"100\">");
         if (_jspx_meth_fmt_005fmessage_005f4(_jspx_th_c_005fwhen_005f1, _jspx_page_context)) {
@@ -974,13 +972,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td> \n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td> \n\t    </tr>\n\t    </tbody></table>\n\t    ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
       return true;
     }
@@ -1000,7 +998,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f4.setKey("webclient.fault.toolbar.unacknowledge");
     int _jspx_eval_fmt_005fmessage_005f4 = _jspx_th_fmt_005fmessage_005f4.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f4);
       return true;
     }
@@ -1018,7 +1016,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f1.setParent((Tag)_jspx_th_c_005fchoose_005f1);
 
-    int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+    int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
       do {
         // Unacknowledge sends action=false with the same urlStr prefix the acknowledge button
         // uses.
@@ -1036,13 +1034,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td> \n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td> \n\t    </tr>\n\t    </tbody></table>\n      \t    ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
       return true;
     }
@@ -1077,7 +1075,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f5.setKey("webcliemt.fault.alarm.operations.unack.noalarmerror");
     int _jspx_eval_fmt_005fmessage_005f5 = _jspx_th_fmt_005fmessage_005f5.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f5);
       return true;
     }
@@ -1097,7 +1095,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f6.setKey("webclient.fault.toolbar.unacknowledge");
     int _jspx_eval_fmt_005fmessage_005f6 = _jspx_th_fmt_005fmessage_005f6.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f6);
       return true;
     }
@@ -1118,7 +1116,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f2 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f2.setParent(null);
-    int _jspx_eval_c_005fchoose_005f2 = _jspx_th_c_005fchoose_005f2.doStartTag();if (_jspx_eval_c_005fchoose_005f2 != 0) {
+    int _jspx_eval_c_005fchoose_005f2 = _jspx_th_c_005fchoose_005f2.doStartTag();if (_jspx_eval_c_005fchoose_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t    ");
         if (_jspx_meth_c_005fwhen_005f2(_jspx_th_c_005fchoose_005f2, _jspx_page_context)) {
@@ -1130,13 +1128,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n    \t    ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f2.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f2);
       return true;
     }
@@ -1155,7 +1153,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f2.setParent((Tag)_jspx_th_c_005fchoose_005f2);
 
     _jspx_th_c_005fwhen_005f2.setTest("${isDemoUser=='true'}");
-    int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();if (_jspx_eval_c_005fwhen_005f2 != 0) {
+    int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n       \t    <table onclick=\"javascript:noFunction()\" class=\"deviceButtonTable\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" height=\"19\">\n\t    <tbody><tr>\n\t    <td class=\"deviceButon1\" height=\"19\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td>\n\t    <td class=\"deviceButon2\" width=\"90\">");
         if (_jspx_meth_fmt_005fmessage_005f7(_jspx_th_c_005fwhen_005f2, _jspx_page_context)) {
@@ -1163,13 +1161,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td>\n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td>\n\t    </tr>\n\t    </tbody></table>\n\t    ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f2);
       return true;
     }
@@ -1189,7 +1187,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f7.setKey("webclient.fault.webalarm.dismiss");
     int _jspx_eval_fmt_005fmessage_005f7 = _jspx_th_fmt_005fmessage_005f7.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f7);
       return true;
     }
@@ -1207,7 +1205,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f2.setParent((Tag)_jspx_th_c_005fchoose_005f2);
 
-    int _jspx_eval_c_005fotherwise_005f2 = _jspx_th_c_005fotherwise_005f2.doStartTag();if (_jspx_eval_c_005fotherwise_005f2 != 0) {
+    int _jspx_eval_c_005fotherwise_005f2 = _jspx_th_c_005fotherwise_005f2.doStartTag();if (_jspx_eval_c_005fotherwise_005f2 != Tag.SKIP_BODY) {
       do {
         // Dismiss navigates to webAlarms.do with deleteWebAlarms=true and the checked rows. The
         // message written next is the alert shown when none is checked.
@@ -1221,13 +1219,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</td>\n\t    <td class=\"deviceButon3\"><img src=\"/webclient/common/images/spacer.gif\" height=\"19\" width=\"4\"></td>\n\t    </tr>\n\t    </tbody></table>\n       \t    ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f2.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f2);
       return true;
     }
@@ -1247,7 +1245,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f8.setKey("webclient.fault.alarm.webalarm.dismiss.nowebalarmerror");
     int _jspx_eval_fmt_005fmessage_005f8 = _jspx_th_fmt_005fmessage_005f8.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f8);
       return true;
     }
@@ -1267,7 +1265,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f9.setKey("webclient.fault.webalarm.dismiss");
     int _jspx_eval_fmt_005fmessage_005f9 = _jspx_th_fmt_005fmessage_005f9.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f9);
       return true;
     }
@@ -1291,7 +1289,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f10.setKey("webclient.fault.alarm.webalarm.mute.nowebalarmerror");
     int _jspx_eval_fmt_005fmessage_005f10 = _jspx_th_fmt_005fmessage_005f10.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f10);
       return true;
     }
@@ -1311,7 +1309,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f11.setKey("webclient.fault.webalarm.mute");
     int _jspx_eval_fmt_005fmessage_005f11 = _jspx_th_fmt_005fmessage_005f11.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f11);
       return true;
     }
@@ -1340,7 +1338,7 @@ public final class webAlarmsView_jsp
     int[] _jspx_push_body_count_c_005fforEach_005f0 = { 0 };
     try
     {
-      int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();if (_jspx_eval_c_005fforEach_005f0 != 0) {
+      int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
         do {
           out.write("\n    \t     \t\t");
           if (_jspx_meth_c_005fset_005f0(_jspx_th_c_005fforEach_005f0, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
@@ -1352,7 +1350,7 @@ public final class webAlarmsView_jsp
           }
           out.write("\n        \t");
           int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -1360,7 +1358,7 @@ public final class webAlarmsView_jsp
       }
       // This return still runs the finally below, which is why there is no explicit reuse before
       // it.
-      return _jspx_th_c_005fforEach_005f0.doEndTag() == 5;
+      return _jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE;
     }
     catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_c_005fforEach_005f0[0]-- > 0) out = _jspx_page_context.popBody();
@@ -1392,7 +1390,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fset_005f0.setValue("${value}");
     int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
-    if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue.reuse(_jspx_th_c_005fset_005f0);
       return true;
     }
@@ -1412,7 +1410,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f3 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f3.setParent((Tag)_jspx_th_c_005fforEach_005f0);
-    int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();if (_jspx_eval_c_005fchoose_005f3 != 0) {
+    int _jspx_eval_c_005fchoose_005f3 = _jspx_th_c_005fchoose_005f3.doStartTag();if (_jspx_eval_c_005fchoose_005f3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t ");
         if (_jspx_meth_c_005fwhen_005f3(_jspx_th_c_005fchoose_005f3, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
@@ -1424,13 +1422,13 @@ public final class webAlarmsView_jsp
         }
         out.write("    \n\t\t\t ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f3.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f3);
       return true;
     }
@@ -1454,7 +1452,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f3.setParent((Tag)_jspx_th_c_005fchoose_005f3);
 
     _jspx_th_c_005fwhen_005f3.setTest("${val == 'who'}");
-    int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();if (_jspx_eval_c_005fwhen_005f3 != 0) {
+    int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();if (_jspx_eval_c_005fwhen_005f3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t<TD align=\"left\" class=\"tableHeader\" colspan=\"2\" >\n\t         \t\t\t<span class=\"txtContentsmallBold\">\n\t\t\t\t\t\t");
         if (_jspx_meth_fmt_005fmessage_005f12(_jspx_th_c_005fwhen_005f3, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
@@ -1462,13 +1460,13 @@ public final class webAlarmsView_jsp
         }
         out.write(" \n\t\t\t\t\t</span> \n\t\t\t ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f3.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f3);
       return true;
     }
@@ -1491,7 +1489,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f12.setKey("webclient.fault.alarm.operator");
     int _jspx_eval_fmt_005fmessage_005f12 = _jspx_th_fmt_005fmessage_005f12.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f12.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f12);
       return true;
     }
@@ -1515,7 +1513,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f3.setParent((Tag)_jspx_th_c_005fchoose_005f3);
 
-    int _jspx_eval_c_005fotherwise_005f3 = _jspx_th_c_005fotherwise_005f3.doStartTag();if (_jspx_eval_c_005fotherwise_005f3 != 0) {
+    int _jspx_eval_c_005fotherwise_005f3 = _jspx_th_c_005fotherwise_005f3.doStartTag();if (_jspx_eval_c_005fotherwise_005f3 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t        <TD class=\"tableHeader\"\n\t\t         \t       ");
         if (_jspx_meth_c_005fif_005f0(_jspx_th_c_005fotherwise_005f3, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f0)) {
@@ -1531,13 +1529,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n\t\t\t     \t</span>\n        \t   \t\t</TD>\n\t\t         ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f3.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f3.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f3.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f3);
       return true;
     }
@@ -1560,17 +1558,17 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fif_005f0.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
 
     _jspx_th_c_005fif_005f0.setTest("${val == 'severity'}");
-    int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();if (_jspx_eval_c_005fif_005f0 != 0) {
+    int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n        \t\t        \t     colspan=\"2\" \n    \t            \t\t\t");
         int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
       return true;
     }
@@ -1593,17 +1591,17 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fif_005f1.setParent((Tag)_jspx_th_c_005fotherwise_005f3);
 
     _jspx_th_c_005fif_005f1.setTest("${val == 'source'}");
-    int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();if (_jspx_eval_c_005fif_005f1 != 0) {
+    int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n        \t\t        \t     colspan=\"2\" \n    \t            \t\t\t");
         int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
       return true;
     }
@@ -1626,7 +1624,7 @@ public final class webAlarmsView_jsp
     // JSTL prints the key wrapped in ???.
     _jspx_th_fmt_005fmessage_005f13.setKey("webclient.fault.alarm.${value}");
     int _jspx_eval_fmt_005fmessage_005f13 = _jspx_th_fmt_005fmessage_005f13.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f13.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f13);
       return true;
     }
@@ -1650,7 +1648,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f11.setValue("${prop.entity}");
     int _jspx_eval_c_005fout_005f11 = _jspx_th_c_005fout_005f11.doStartTag();
-    if (_jspx_th_c_005fout_005f11.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f11);
       return true;
     }
@@ -1676,7 +1674,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fset_005f1.setValue("${value1}");
     int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
-    if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue.reuse(_jspx_th_c_005fset_005f1);
       return true;
     }
@@ -1702,7 +1700,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fset_005f2.setValue("${prop.who}");
     int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
-    if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue.reuse(_jspx_th_c_005fset_005f2);
       return true;
     }
@@ -1727,7 +1725,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f14.setValue("${urlStr}");
     int _jspx_eval_c_005fout_005f14 = _jspx_th_c_005fout_005f14.doStartTag();
-    if (_jspx_th_c_005fout_005f14.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f14.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f14);
       return true;
     }
@@ -1757,7 +1755,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f14.setKey("webclient.fault.alarm.tooltip.alarm_unacknowledged");
     int _jspx_eval_fmt_005fmessage_005f14 = _jspx_th_fmt_005fmessage_005f14.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f14.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f14);
       return true;
     }
@@ -1778,7 +1776,7 @@ public final class webAlarmsView_jsp
     // The acknowledging user, shown after the link icon in the acknowledgement cell.
     _jspx_th_c_005fout_005f16.setValue("${prop.AckBy}");
     int _jspx_eval_c_005fout_005f16 = _jspx_th_c_005fout_005f16.doStartTag();
-    if (_jspx_th_c_005fout_005f16.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f16.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f16);
       return true;
     }
@@ -1802,7 +1800,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f17.setValue("${urlStr}");
     int _jspx_eval_c_005fout_005f17 = _jspx_th_c_005fout_005f17.doStartTag();
-    if (_jspx_th_c_005fout_005f17.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f17.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f17);
       return true;
     }
@@ -1832,7 +1830,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f15.setKey("webclient.fault.alarm.tooltip.alarm_acknowledged");
     int _jspx_eval_fmt_005fmessage_005f15 = _jspx_th_fmt_005fmessage_005f15.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f15.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f15);
       return true;
     }
@@ -1852,7 +1850,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f19.setValue("${prop.who}");
     int _jspx_eval_c_005fout_005f19 = _jspx_th_c_005fout_005f19.doStartTag();
-    if (_jspx_th_c_005fout_005f19.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f19.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f19);
       return true;
     }
@@ -1872,7 +1870,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f20.setValue("${prop.AckBy}");
     int _jspx_eval_c_005fout_005f20 = _jspx_th_c_005fout_005f20.doStartTag();
-    if (_jspx_th_c_005fout_005f20.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f20.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f20);
       return true;
     }
@@ -1892,7 +1890,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f21.setValue("${prop.imgsrc}");
     int _jspx_eval_c_005fout_005f21 = _jspx_th_c_005fout_005f21.doStartTag();
-    if (_jspx_th_c_005fout_005f21.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f21.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f21);
       return true;
     }
@@ -1912,7 +1910,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f22.setValue("${prop.severity}");
     int _jspx_eval_c_005fout_005f22 = _jspx_th_c_005fout_005f22.doStartTag();
-    if (_jspx_th_c_005fout_005f22.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f22.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f22);
       return true;
     }
@@ -1932,7 +1930,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f23.setValue("${prop.severity}");
     int _jspx_eval_c_005fout_005f23 = _jspx_th_c_005fout_005f23.doStartTag();
-    if (_jspx_th_c_005fout_005f23.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f23.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f23);
       return true;
     }
@@ -1957,7 +1955,7 @@ public final class webAlarmsView_jsp
     // The entity of the current alarm, URL-encoded, is put in on every column.
     _jspx_th_c_005furl_005f0.setValue("/fault/AlarmDetails.do?method=traversePage&tab=tabOne&entity=" + urlParameter(pageContext, "${prop.entity}") + " ");
     int _jspx_eval_c_005furl_005f0 = _jspx_th_c_005furl_005f0.doStartTag();
-    if (_jspx_th_c_005furl_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005furl_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005furl_0026_005fvar_005fvalue.reuse(_jspx_th_c_005furl_005f0);
       return true;
     }
@@ -1982,7 +1980,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f8 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f8.setParent((Tag)_jspx_th_c_005fforEach_005f2);
-    int _jspx_eval_c_005fchoose_005f8 = _jspx_th_c_005fchoose_005f8.doStartTag();if (_jspx_eval_c_005fchoose_005f8 != 0) {
+    int _jspx_eval_c_005fchoose_005f8 = _jspx_th_c_005fchoose_005f8.doStartTag();if (_jspx_eval_c_005fchoose_005f8 != Tag.SKIP_BODY) {
       do {
         out.write(32);
         out.write(10);
@@ -2006,12 +2004,12 @@ public final class webAlarmsView_jsp
         out.write(32);
         out.write(10);
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f8.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    if (_jspx_th_c_005fchoose_005f8.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f8);
       return true;
     }
@@ -2030,7 +2028,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f8.setParent((Tag)_jspx_th_c_005fchoose_005f8);
 
     _jspx_th_c_005fwhen_005f8.setTest("${val == 'source'}");
-    int _jspx_eval_c_005fwhen_005f8 = _jspx_th_c_005fwhen_005f8.doStartTag();if (_jspx_eval_c_005fwhen_005f8 != 0) {
+    int _jspx_eval_c_005fwhen_005f8 = _jspx_th_c_005fwhen_005f8.doStartTag();if (_jspx_eval_c_005fwhen_005f8 != Tag.SKIP_BODY) {
       do {
         // Closes the open start tag with colspan="2", so the single source cell covers both
         // columns under the two-column source header. The mute icon comes before the device link.
@@ -2044,13 +2042,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f8.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f8.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f8);
       return true;
     }
@@ -2067,7 +2065,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f9 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f9.setParent((Tag)_jspx_th_c_005fwhen_005f8);
-    int _jspx_eval_c_005fchoose_005f9 = _jspx_th_c_005fchoose_005f9.doStartTag();if (_jspx_eval_c_005fchoose_005f9 != 0) {
+    int _jspx_eval_c_005fchoose_005f9 = _jspx_th_c_005fchoose_005f9.doStartTag();if (_jspx_eval_c_005fchoose_005f9 != Tag.SKIP_BODY) {
       do {
         out.write("\n                         ");
         if (_jspx_meth_c_005fwhen_005f9(_jspx_th_c_005fchoose_005f9, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2079,13 +2077,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n                  ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f9.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f9.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f9);
       return true;
     }
@@ -2106,7 +2104,7 @@ public final class webAlarmsView_jsp
     // The mute flag accepts both 'true' and '1'. Anything else, including a missing property,
     // shows the mute-off icon.
     _jspx_th_c_005fwhen_005f9.setTest("${prop.mute=='true' || prop.mute=='1'}");
-    int _jspx_eval_c_005fwhen_005f9 = _jspx_th_c_005fwhen_005f9.doStartTag();if (_jspx_eval_c_005fwhen_005f9 != 0) {
+    int _jspx_eval_c_005fwhen_005f9 = _jspx_th_c_005fwhen_005f9.doStartTag();if (_jspx_eval_c_005fwhen_005f9 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                        <img src=\"/webclient/fault/images/mute_on.gif\" width=\"16\" height=\"16\" border=\"0\" align=\"absmiddle\" title=\"");
         if (_jspx_meth_fmt_005fmessage_005f16(_jspx_th_c_005fwhen_005f9, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2114,13 +2112,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\"/>\n                                ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f9.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f9.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f9);
       return true;
     }
@@ -2140,7 +2138,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f16.setKey("webclient.fault.webalarm.tooltip.muteon");
     int _jspx_eval_fmt_005fmessage_005f16 = _jspx_th_fmt_005fmessage_005f16.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f16.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f16);
       return true;
     }
@@ -2161,7 +2159,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f6.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f6.setParent((Tag)_jspx_th_c_005fchoose_005f9);
 
-    int _jspx_eval_c_005fotherwise_005f6 = _jspx_th_c_005fotherwise_005f6.doStartTag();if (_jspx_eval_c_005fotherwise_005f6 != 0) {
+    int _jspx_eval_c_005fotherwise_005f6 = _jspx_th_c_005fotherwise_005f6.doStartTag();if (_jspx_eval_c_005fotherwise_005f6 != Tag.SKIP_BODY) {
       do {
         out.write("\n                                        <img src=\"/webclient/fault/images/mute_off.gif\" width=\"16\" height=\"16\" border=\"0\" align=\"absmiddle\" title=\"");
         if (_jspx_meth_fmt_005fmessage_005f17(_jspx_th_c_005fotherwise_005f6, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2169,13 +2167,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\"/>\n                                ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f6.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f6.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f6.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f6);
       return true;
     }
@@ -2195,7 +2193,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_fmt_005fmessage_005f17.setKey("webclient.fault.webalarm.tooltip.muteoff");
     int _jspx_eval_fmt_005fmessage_005f17 = _jspx_th_fmt_005fmessage_005f17.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f17.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey.reuse(_jspx_th_fmt_005fmessage_005f17);
       return true;
     }
@@ -2216,7 +2214,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f10 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f10.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f10.setParent((Tag)_jspx_th_c_005fwhen_005f8);
-    int _jspx_eval_c_005fchoose_005f10 = _jspx_th_c_005fchoose_005f10.doStartTag();if (_jspx_eval_c_005fchoose_005f10 != 0) {
+    int _jspx_eval_c_005fchoose_005f10 = _jspx_th_c_005fchoose_005f10.doStartTag();if (_jspx_eval_c_005fchoose_005f10 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t");
         if (_jspx_meth_c_005fwhen_005f10(_jspx_th_c_005fchoose_005f10, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2228,13 +2226,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n\t\t ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f10.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f10.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f10);
       return true;
     }
@@ -2255,7 +2253,7 @@ public final class webAlarmsView_jsp
     // Only a category exactly equal to "URL" goes to the URL details page. A missing category is
     // not equal to "URL", so it gets the device details link.
     _jspx_th_c_005fwhen_005f10.setTest("${prop.category != \"URL\"}");
-    int _jspx_eval_c_005fwhen_005f10 = _jspx_th_c_005fwhen_005f10.doStartTag();if (_jspx_eval_c_005fwhen_005f10 != 0) {
+    int _jspx_eval_c_005fwhen_005f10 = _jspx_th_c_005fwhen_005f10.doStartTag();if (_jspx_eval_c_005fwhen_005f10 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t\t\t<a href=\"/devices/objectdetails.do?requestid=SNAPSHOT&name=");
         if (_jspx_meth_c_005fout_005f24(_jspx_th_c_005fwhen_005f10, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2275,13 +2273,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</a>\n\t\t \t");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f10.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f10.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f10.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f10);
       return true;
     }
@@ -2303,7 +2301,7 @@ public final class webAlarmsView_jsp
     // and is used as the device name.
     _jspx_th_c_005fout_005f27.setValue("${prop[val]}");
     int _jspx_eval_c_005fout_005f27 = _jspx_th_c_005fout_005f27.doStartTag();
-    if (_jspx_th_c_005fout_005f27.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f27.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f27);
       return true;
     }
@@ -2323,7 +2321,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f28.setValue("${prop.source}");
     int _jspx_eval_c_005fout_005f28 = _jspx_th_c_005fout_005f28.doStartTag();
-    if (_jspx_th_c_005fout_005f28.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f28.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f28);
       return true;
     }
@@ -2346,7 +2344,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f29.setValue("${prop.displayName}");
     int _jspx_eval_c_005fout_005f29 = _jspx_th_c_005fout_005f29.doStartTag();
-    if (_jspx_th_c_005fout_005f29.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f29.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f29);
       return true;
     }
@@ -2368,7 +2366,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f7.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f7.setParent((Tag)_jspx_th_c_005fchoose_005f10);
 
-    int _jspx_eval_c_005fotherwise_005f7 = _jspx_th_c_005fotherwise_005f7.doStartTag();if (_jspx_eval_c_005fotherwise_005f7 != 0) {
+    int _jspx_eval_c_005fotherwise_005f7 = _jspx_th_c_005fotherwise_005f7.doStartTag();if (_jspx_eval_c_005fotherwise_005f7 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t \t\t<a href=\"/devices/urldetails.do?requestid=SNAPSHOT&urlName=");
         if (_jspx_meth_c_005fout_005f27(_jspx_th_c_005fotherwise_005f7, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2386,13 +2384,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</a>\n\t\t \t");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f7.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f7.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f7.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f7);
       return true;
     }
@@ -2413,7 +2411,7 @@ public final class webAlarmsView_jsp
     // val is 'source' here too, so this is the source value used as urlName.
     _jspx_th_c_005fout_005f30.setValue("${prop[val]}");
     int _jspx_eval_c_005fout_005f30 = _jspx_th_c_005fout_005f30.doStartTag();
-    if (_jspx_th_c_005fout_005f30.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f30.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f30);
       return true;
     }
@@ -2433,7 +2431,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f31.setValue("${prop.source}");
     int _jspx_eval_c_005fout_005f31 = _jspx_th_c_005fout_005f31.doStartTag();
-    if (_jspx_th_c_005fout_005f31.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f31.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f31);
       return true;
     }
@@ -2453,7 +2451,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f32.setValue("${prop.displayName}");
     int _jspx_eval_c_005fout_005f32 = _jspx_th_c_005fout_005f32.doStartTag();
-    if (_jspx_th_c_005fout_005f32.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f32.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f32);
       return true;
     }
@@ -2472,7 +2470,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f11.setParent((Tag)_jspx_th_c_005fchoose_005f8);
 
     _jspx_th_c_005fwhen_005f11.setTest("${val == 'message'}");
-    int _jspx_eval_c_005fwhen_005f11 = _jspx_th_c_005fwhen_005f11.doStartTag();if (_jspx_eval_c_005fwhen_005f11 != 0) {
+    int _jspx_eval_c_005fwhen_005f11 = _jspx_th_c_005fwhen_005f11.doStartTag();if (_jspx_eval_c_005fwhen_005f11 != Tag.SKIP_BODY) {
       do {
         // The message column is 20% wide. The link passes the JavaScript-escaped entity to
         // getAlarmURL, which URL-encodes it in the browser and opens the alarm properties page.
@@ -2490,13 +2488,13 @@ public final class webAlarmsView_jsp
         }
         out.write("</a>\n        ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f11.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f11.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f11);
       return true;
     }
@@ -2532,7 +2530,7 @@ public final class webAlarmsView_jsp
     // The full message text goes into the title attribute, XML-escaped, so it shows on hover.
     _jspx_th_c_005fout_005f34.setValue("${prop.message}");
     int _jspx_eval_c_005fout_005f34 = _jspx_th_c_005fout_005f34.doStartTag();
-    if (_jspx_th_c_005fout_005f34.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f34.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f34);
       return true;
     }
@@ -2552,7 +2550,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f35.setValue("${prop.message}");
     int _jspx_eval_c_005fout_005f35 = _jspx_th_c_005fout_005f35.doStartTag();
-    if (_jspx_th_c_005fout_005f35.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f35.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f35);
       return true;
     }
@@ -2578,7 +2576,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fwhen_005f12.setParent((Tag)_jspx_th_c_005fchoose_005f8);
 
     _jspx_th_c_005fwhen_005f12.setTest("${val != 'entity'}");
-    int _jspx_eval_c_005fwhen_005f12 = _jspx_th_c_005fwhen_005f12.doStartTag();if (_jspx_eval_c_005fwhen_005f12 != 0) {
+    int _jspx_eval_c_005fwhen_005f12 = _jspx_th_c_005fwhen_005f12.doStartTag();if (_jspx_eval_c_005fwhen_005f12 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t\t nowrap>\n\t\t");
         if (_jspx_meth_c_005fif_005f2(_jspx_th_c_005fwhen_005f12, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2586,13 +2584,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n         ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f12.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f12.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f12.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f12);
       return true;
     }
@@ -2613,7 +2611,7 @@ public final class webAlarmsView_jsp
     // 'who' also reaches the catch-all but prints nothing here. Its value is already shown by the
     // acknowledgement cell, so this second cell stays empty.
     _jspx_th_c_005fif_005f2.setTest("${val != 'who'}");
-    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();if (_jspx_eval_c_005fif_005f2 != 0) {
+    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t            ");
         if (_jspx_meth_c_005fout_005f36(_jspx_th_c_005fif_005f2, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2623,13 +2621,13 @@ public final class webAlarmsView_jsp
         out.write(9);
         out.write(9);
         int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
       return true;
     }
@@ -2651,7 +2649,7 @@ public final class webAlarmsView_jsp
     // prints prop.severity.
     _jspx_th_c_005fout_005f37.setValue("${prop[val]}");
     int _jspx_eval_c_005fout_005f37 = _jspx_th_c_005fout_005f37.doStartTag();
-    if (_jspx_th_c_005fout_005f37.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f37.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f37);
       return true;
     }
@@ -2673,7 +2671,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f8.setParent((Tag)_jspx_th_c_005fchoose_005f8);
 
-    int _jspx_eval_c_005fotherwise_005f8 = _jspx_th_c_005fotherwise_005f8.doStartTag();if (_jspx_eval_c_005fotherwise_005f8 != 0) {
+    int _jspx_eval_c_005fotherwise_005f8 = _jspx_th_c_005fotherwise_005f8.doStartTag();if (_jspx_eval_c_005fotherwise_005f8 != Tag.SKIP_BODY) {
       do {
         out.write(" nowrap>\n                 ");
         if (_jspx_meth_c_005fchoose_005f11(_jspx_th_c_005fotherwise_005f8, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2681,13 +2679,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f8.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f8.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f8.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f8);
       return true;
     }
@@ -2704,7 +2702,7 @@ public final class webAlarmsView_jsp
     ChooseTag _jspx_th_c_005fchoose_005f11 = (ChooseTag)this._005fjspx_005ftagPool_005fc_005fchoose.get(ChooseTag.class);
     _jspx_th_c_005fchoose_005f11.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f11.setParent((Tag)_jspx_th_c_005fotherwise_005f8);
-    int _jspx_eval_c_005fchoose_005f11 = _jspx_th_c_005fchoose_005f11.doStartTag();if (_jspx_eval_c_005fchoose_005f11 != 0) {
+    int _jspx_eval_c_005fchoose_005f11 = _jspx_th_c_005fchoose_005f11.doStartTag();if (_jspx_eval_c_005fchoose_005f11 != Tag.SKIP_BODY) {
       do {
         out.write("\n\t                 ");
         if (_jspx_meth_c_005fwhen_005f13(_jspx_th_c_005fchoose_005f11, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2716,13 +2714,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n                ");
         int evalDoAfterBody = _jspx_th_c_005fchoose_005f11.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fchoose_005f11.doEndTag() == 5) {
+    if (_jspx_th_c_005fchoose_005f11.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_005fchoose_005f11);
       return true;
     }
@@ -2743,7 +2741,7 @@ public final class webAlarmsView_jsp
     // Users whose permittedToViewAlert is false or unset get the entity as plain text. Only a true
     // value links it to the details URL that c:url built earlier.
     _jspx_th_c_005fwhen_005f13.setTest("${permittedToViewAlert == true}");
-    int _jspx_eval_c_005fwhen_005f13 = _jspx_th_c_005fwhen_005f13.doStartTag();if (_jspx_eval_c_005fwhen_005f13 != 0) {
+    int _jspx_eval_c_005fwhen_005f13 = _jspx_th_c_005fwhen_005f13.doStartTag();if (_jspx_eval_c_005fwhen_005f13 != Tag.SKIP_BODY) {
       do {
         out.write("\n        \t\t           <a href=\"");
         if (_jspx_meth_c_005fout_005f38(_jspx_th_c_005fwhen_005f13, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2757,13 +2755,13 @@ public final class webAlarmsView_jsp
         }
         out.write(" </a>\n                 \t ");
         int evalDoAfterBody = _jspx_th_c_005fwhen_005f13.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fwhen_005f13.doEndTag() == 5) {
+    if (_jspx_th_c_005fwhen_005f13.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f13);
       return true;
     }
@@ -2784,7 +2782,7 @@ public final class webAlarmsView_jsp
     // The details URL that c:url stored for this row, written XML-escaped into the href.
     _jspx_th_c_005fout_005f40.setValue("${url}");
     int _jspx_eval_c_005fout_005f40 = _jspx_th_c_005fout_005f40.doStartTag();
-    if (_jspx_th_c_005fout_005f40.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f40.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f40);
       return true;
     }
@@ -2804,7 +2802,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f41.setValue("${prop.entity}");
     int _jspx_eval_c_005fout_005f41 = _jspx_th_c_005fout_005f41.doStartTag();
-    if (_jspx_th_c_005fout_005f41.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f41.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f41);
       return true;
     }
@@ -2825,7 +2823,7 @@ public final class webAlarmsView_jsp
     _jspx_th_c_005fotherwise_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f9.setParent((Tag)_jspx_th_c_005fchoose_005f11);
 
-    int _jspx_eval_c_005fotherwise_005f9 = _jspx_th_c_005fotherwise_005f9.doStartTag();if (_jspx_eval_c_005fotherwise_005f9 != 0) {
+    int _jspx_eval_c_005fotherwise_005f9 = _jspx_th_c_005fotherwise_005f9.doStartTag();if (_jspx_eval_c_005fotherwise_005f9 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        \t");
         if (_jspx_meth_c_005fout_005f40(_jspx_th_c_005fotherwise_005f9, _jspx_page_context, _jspx_push_body_count_c_005fforEach_005f2)) {
@@ -2833,13 +2831,13 @@ public final class webAlarmsView_jsp
         }
         out.write("\n                 \t");
         int evalDoAfterBody = _jspx_th_c_005fotherwise_005f9.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
-    if (_jspx_th_c_005fotherwise_005f9.doEndTag() == 5) {
+    if (_jspx_th_c_005fotherwise_005f9.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f9);
       return true;
     }
@@ -2859,7 +2857,7 @@ public final class webAlarmsView_jsp
 
     _jspx_th_c_005fout_005f42.setValue("${prop.entity}");
     int _jspx_eval_c_005fout_005f42 = _jspx_th_c_005fout_005f42.doStartTag();
-    if (_jspx_th_c_005fout_005f42.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f42.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse(_jspx_th_c_005fout_005f42);
       return true;
     }
