@@ -98,8 +98,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
       // flushed and committed, and clearing in the catch block can no longer undo that output.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_out = pageContext.getOut();
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       pageContext.getSession();
       out = pageContext.getOut();
 
@@ -107,7 +105,7 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
       out.write("\n\n\n\n\n\n");
       // True means a tag asked to skip the rest of the page. The trailing newline is then left
       // out, and the finally block still releases the page context.
-      if (writeAlarmTable(pageContext) ) {
+      if (writeOperationsTable(pageContext) ) {
        return;
       }
       out.write('\n');
@@ -139,7 +137,7 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    * Writes the operations table inside a c:if. Returns true if any tag in it asked to skip the
    * page, in which case the table is left partly written.
    */
-  private boolean writeAlarmTable(PageContext pageContext) throws Throwable {
+  private boolean writeOperationsTable(PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     // This is a top-level tag, so its parent is null; every tag written in its body takes it as
@@ -331,7 +329,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeViewId0(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     // The enclosing IfTag is the parent, which lets this tag find its ancestors.
@@ -354,7 +351,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean msgAddView0(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_if_0);
@@ -372,7 +368,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgAddView1(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_if_0);
@@ -388,7 +383,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId1(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_if_0);
@@ -404,7 +398,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgAddCv2(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent((Tag) _jspx_th_c_if_0);
@@ -420,7 +413,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId2(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_0);
@@ -440,7 +432,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeDisplayName3(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_if_0);
@@ -456,7 +447,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgModifyView3(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_if_0);
@@ -472,7 +462,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgModifyView4(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_if_0);
@@ -488,7 +477,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId4(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_if_0);
@@ -504,7 +492,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeDisplayName5(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_if_0);
@@ -520,7 +507,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgModifyCv5(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_c_if_0);
@@ -607,7 +593,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeUserName6(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_if_1);
@@ -623,7 +608,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId7(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_if_1);
@@ -639,7 +623,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgRemoveView6(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_c_if_1);
@@ -655,7 +638,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgRemoveView7(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_c_if_1);
@@ -671,7 +653,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeUserName8(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_if_1);
@@ -687,7 +668,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId9(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_if_1);
@@ -703,7 +683,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgRemoveCv8(JspTag _jspx_th_c_if_1, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_c_if_1);
@@ -719,7 +698,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId10(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent((Tag) _jspx_th_c_if_0);
@@ -735,7 +713,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgSearchAlarm9(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_c_if_0);
@@ -751,7 +728,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgSearchAlarm10(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_if_0);
@@ -767,7 +743,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId11(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_if_0);
@@ -783,7 +758,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgSearch11(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent((Tag) _jspx_th_c_if_0);
@@ -799,7 +773,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId12(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_if_0);
@@ -815,7 +788,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeDisplayName13(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
     _jspx_th_c_out_13.setParent((Tag) _jspx_th_c_if_0);
@@ -834,7 +806,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeViewLength14(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
     _jspx_th_c_out_14.setParent((Tag) _jspx_th_c_if_0);
@@ -853,7 +824,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeStartIndex15(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_15.setPageContext(_jspx_page_context);
     _jspx_th_c_out_15.setParent((Tag) _jspx_th_c_if_0);
@@ -872,7 +842,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeIsAscending16(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_16.setPageContext(_jspx_page_context);
     _jspx_th_c_out_16.setParent((Tag) _jspx_th_c_if_0);
@@ -891,7 +860,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeOrderByColumn17(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_17.setPageContext(_jspx_page_context);
     _jspx_th_c_out_17.setParent((Tag) _jspx_th_c_if_0);
@@ -907,7 +875,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgPrintTip12(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent((Tag) _jspx_th_c_if_0);
@@ -923,7 +890,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgPrintTip13(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent((Tag) _jspx_th_c_if_0);
@@ -939,7 +905,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewId18(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_18.setPageContext(_jspx_page_context);
     _jspx_th_c_out_18.setParent((Tag) _jspx_th_c_if_0);
@@ -955,7 +920,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeDisplayName19(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_19.setPageContext(_jspx_page_context);
     _jspx_th_c_out_19.setParent((Tag) _jspx_th_c_if_0);
@@ -971,7 +935,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeViewLength20(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_20.setPageContext(_jspx_page_context);
     _jspx_th_c_out_20.setParent((Tag) _jspx_th_c_if_0);
@@ -987,7 +950,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeStartIndex21(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_21 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_21.setPageContext(_jspx_page_context);
     _jspx_th_c_out_21.setParent((Tag) _jspx_th_c_if_0);
@@ -1003,7 +965,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeIsAscending22(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_22 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_22.setPageContext(_jspx_page_context);
     _jspx_th_c_out_22.setParent((Tag) _jspx_th_c_if_0);
@@ -1019,7 +980,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean writeOrderByColumn23(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_23 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_23.setPageContext(_jspx_page_context);
     _jspx_th_c_out_23.setParent((Tag) _jspx_th_c_if_0);
@@ -1035,7 +995,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
 
   private boolean msgPrint14(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_13.setParent((Tag) _jspx_th_c_if_0);
@@ -1056,7 +1015,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeCustomizeAction24(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_24 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_24.setPageContext(_jspx_page_context);
     _jspx_th_c_out_24.setParent((Tag) _jspx_th_c_if_0);
@@ -1075,7 +1033,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean writeCustomizeAction25(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     OutTag _jspx_th_c_out_25 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_25.setPageContext(_jspx_page_context);
     _jspx_th_c_out_25.setParent((Tag) _jspx_th_c_if_0);
@@ -1094,7 +1051,6 @@ public final class alarmHeaderInclude_jsp extends HttpJspBase
    */
   private boolean msgColumnCustomizer15(JspTag _jspx_th_c_if_0, PageContext pageContext) throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_14.setParent((Tag) _jspx_th_c_if_0);

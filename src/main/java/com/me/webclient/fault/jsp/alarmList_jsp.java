@@ -125,8 +125,6 @@ public final class alarmList_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
