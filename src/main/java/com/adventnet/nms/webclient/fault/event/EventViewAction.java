@@ -28,19 +28,19 @@ import org.apache.struts.action.ActionMessages;
  * Struts action for the event list. The UnsolicitedTraps view builds its SQL here; every other
  * view goes through the custom-view layer.
  */
-public class  EventViewAction extends Action
+public class EventViewAction extends Action
 {
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException, CustomViewException
 	{
 		ViewData viewData = null;
-		Vector headerList = null;
+		Vector rows = null;
 
 		String viewId = "Events";
 		long records = 0;
 		String pageName = "Network Events";
 		String userName = (String) request.getSession().getAttribute("userName");
-		int severity = com.adventnet.nms.severity.SeverityInfo.getInstance().getInfo();
+		int severity = SeverityInfo.getInstance().getInfo();
 		
 		String reqViewId = request.getParameter("viewId");
 		String reqPageName = request.getParameter("displayName");
@@ -173,7 +173,7 @@ public class  EventViewAction extends Action
 					// Errors here are only printed, and the last query built is still run.
 					e.printStackTrace();
 				}
-				headerList = EventViewUtil.getInstance().fetchEventData(query.toString(), userName); 
+				rows = EventViewUtil.getInstance().fetchEventData(query.toString(), userName); 
 			}
 			else
 			{
@@ -187,10 +187,10 @@ public class  EventViewAction extends Action
 				{
 					viewData = EventViewUtil.getInstance().fetchEventViewData(viewId, length, fromIndex, column, order, userName, null);
 				}
-				headerList = viewData.getData();
+				rows = viewData.getData();
 			}
 			// With no rows, the user gets a message page that links to modifying the view.
-			if (headerList.isEmpty())
+			if (rows.isEmpty())
 			{
 				msgs.add("message", new ActionMessage("webclient.fault.eventlist.nodata"));
 				request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", msgs);
@@ -243,9 +243,9 @@ public class  EventViewAction extends Action
 		// This is ceiling division: 101 records with length 25 gives 5 pages.
 		if(pageNumber==null)
 		{
-			long nRecords=Long.parseLong(length);
-			long pgno=records/nRecords;
-			if((records%nRecords)!=0)
+			long pageLength=Long.parseLong(length);
+			long pgno=records/pageLength;
+			if((records%pageLength)!=0)
 				pgno++;
 			request.setAttribute("PAGENUMBER",String.valueOf(pgno));
 		}
@@ -257,7 +257,7 @@ public class  EventViewAction extends Action
 		request.setAttribute("viewLength", new Integer(length));
 		request.setAttribute("startIndex", fromIndex);
 		request.setAttribute("headerList", columnArray);
-		request.setAttribute("viewData", headerList);
+		request.setAttribute("viewData", rows);
 		request.setAttribute("action", "NetworkEvent.do");
 		request.setAttribute("PAGE_LENGTHS", pageLengths);
         request.setAttribute("CUSTOMIZE_COLUMNS_ACTION", "EventColumnCustomizer.do");

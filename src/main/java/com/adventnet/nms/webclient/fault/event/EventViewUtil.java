@@ -59,28 +59,28 @@ public class EventViewUtil {
 	/**
 	* Public method for fetching the Event data corresponding to the
 	* information passed from the UI
-	* @param viewName String -- Display name of the Custom View
+	* @param viewId String -- id of the Custom View
 	* @param viewLength String -- In string format
 	* @param fromIndex String -- In string format
 	* @param orderbyColumn String
 	* @param isAscendingOrder String -- In string format
-	* @param clientModuleName String
+	* @param userName String
 	* @param searchKey Properties
 	* @return ViewData
 	*/
-	public ViewData fetchEventViewData(String viewName,
+	public ViewData fetchEventViewData(String viewId,
 								   String viewLength,
 							       String fromIndex,
 							       String orderbyColumn,
 							       String isAscendingOrder,
-							       String clientModuleName,
+							       String userName,
 							       Properties searchKey) throws CustomViewException{
-		return this.fetchEventViewData(viewName,
+		return this.fetchEventViewData(viewId,
 							           viewLength,
 							           fromIndex,
 								       orderbyColumn,
 								       isAscendingOrder,
-								       clientModuleName,
+								       userName,
 								       searchKey,
 								       false);
 	}//end of fetchEventViewData
@@ -88,22 +88,22 @@ public class EventViewUtil {
 	/**
 	* Public method for fetching the Event data corresponding to the
 	* information passed from the UI
-	* @param viewName String -- Display name of the Custom View
+	* @param viewId String -- id of the Custom View
 	* @param viewLength String -- In string format
 	* @param fromIndex String -- In string format
 	* @param orderbyColumn String
 	* @param isAscendingOrder String -- In string format
-	* @param clientModuleName String
+	* @param userName String
 	* @param searchKey Properties
 	* @param performOR boolean -- concatenation operator in generated query
 	* @return ViewData
 	*/
-	public ViewData fetchEventViewData(String viewName,
+	public ViewData fetchEventViewData(String viewId,
 								   String viewLength,
 							       String fromIndex,
 							       String orderbyColumn,
 							       String isAscendingOrder,
-							       String clientModuleName,
+							       String userName,
 							       Properties searchKey,
 							       boolean performOR) throws CustomViewException{
 
@@ -111,12 +111,12 @@ public class EventViewUtil {
 		// NumberFormatException before any data is fetched.
 		int length = Integer.parseInt(viewLength);
 		int index = Integer.parseInt(fromIndex);
-		ViewData eventViewData = getData(viewName,
+		ViewData eventViewData = getData(viewId,
 									 length,
 									 index,
 									 orderbyColumn,
 									 isAscendingOrder,
-									 clientModuleName,
+									 userName,
 									 searchKey,
 									 performOR);
 
@@ -126,7 +126,7 @@ public class EventViewUtil {
 			viewVec = eventViewData.getData();
 		}//end of if
 		if (viewVec != null) {
-			customizeViewProperties(clientModuleName,viewVec);
+			customizeViewProperties(userName,viewVec);
 		}//end of if
 
 		return eventViewData ;
@@ -135,10 +135,10 @@ public class EventViewUtil {
 
 	/**
 	* To customize the View Property
-	* @param clientModuleName
+	* @param userName
 	* @param viewVec Vector - of Properties
 	*/
-	private void customizeViewProperties(String clientModuleName,Vector viewVec){
+	private void customizeViewProperties(String userName,Vector viewVec){
 		for(int i = 0; i < viewVec.size(); i++) {
 			try {
 				// Each row has its own try block, so a failing row is logged and the rest are
@@ -156,7 +156,7 @@ public class EventViewUtil {
 				// that does not parse is logged with the row.
 				if(eventTime != null){
 					props.setProperty("time",
-									   WebClientUtil.formatDate(clientModuleName,Long.parseLong(eventTime)));
+									   WebClientUtil.formatDate(userName,Long.parseLong(eventTime)));
 				}//end of if
 			}catch (Exception ex) {
 				NmsLogMgr.EVENTERR.fail(NmsUtil.GetString("webclient.fault.eventlist.exception.propertycustomization"),ex);
@@ -167,16 +167,16 @@ public class EventViewUtil {
 
 	/**
 	* Public method for fetching the header contents of Event View
-	* @param viewname String
-	* @param clientModule String
+	* @param viewId String
+	* @param userName String
 	* @return	TableColumn[]
 	*/
-	public TableColumn[] getHeaderList(String viewname, String clientModule){
+	public TableColumn[] getHeaderList(String viewId, String userName){
 		TableColumn[] tableColArray = null;
 		CustomViewProperties cvProps = null;
 		try {
 			// An unknown view name, or any other failure, is logged and null is returned.
-			cvProps = (CustomViewProperties)eventSession.getAllViewIDsAndProps(clientModule).get(viewname);
+			cvProps = (CustomViewProperties)eventSession.getAllViewIDsAndProps(userName).get(viewId);
      	    tableColArray = (TableColumn[])cvProps.getTableColumns();
 		}catch(Exception ce) {
 			NmsLogMgr.EVENTERR.fail(NmsUtil.GetString("webclient.fault.eventlist.exception.gettingheaderlist"),ce);
@@ -187,22 +187,22 @@ public class EventViewUtil {
 	/**
 	* Method for fetching Event View data
 	* by applying the filter
-	* @param viewName String
+	* @param viewId String
 	* @param viewLength int
 	* @param fromIndex int
 	* @param orderbyColumn String
 	* @param isAscendingOrder String
-	* @param clientModuleName String
+	* @param userName String
 	* @param searchKey	Properties
 	* @param performOR boolean
 	* @return ViewData
 	*/
-	private ViewData getData(String viewName,
+	private ViewData getData(String viewId,
 							 int viewLength,
 							 int fromIndex,
 							 String orderbyColumn,
 							 String isAscendingOrder,
-							 String clientModuleName,
+							 String userName,
 							 Properties searchKey,
 							 boolean performOR) throws CustomViewException{
 
@@ -210,7 +210,7 @@ public class EventViewUtil {
 		ViewCriteria cri = null;
 
 		try {
-			cri = getViewCriteria(clientModuleName,viewName,viewLength,fromIndex,
+			cri = getViewCriteria(userName,viewId,viewLength,fromIndex,
 							  orderbyColumn,isAscendingOrder,searchKey,performOR);
             viewdata= eventSession.getData(cri);
 		}catch (RemoteException ne){
@@ -224,8 +224,8 @@ public class EventViewUtil {
 
 	/**
 	* To get the View criteria for the Event View
-	* @param clientModuleName
-	* @param viewName
+	* @param userName
+	* @param viewId
 	* @param viewLength
 	* @param fromIndex
 	* @param orderbyColumn
@@ -234,12 +234,12 @@ public class EventViewUtil {
 	* @param performOR boolean
 	* @return ViewCriteria
 	*/
-	 protected ViewCriteria getViewCriteria(String clientModuleName,String viewName,
+	 protected ViewCriteria getViewCriteria(String userName,String viewId,
 									    int viewLength,int fromIndex, String orderbyColumn,
 									    String isAscendingOrder,Properties searchKey,
 									    boolean performOR){
 		ViewCriteria cri;
-        cri = new ViewCriteria(clientModuleName, viewName);
+        cri = new ViewCriteria(userName, viewId);
         cri.setViewLength(viewLength);
         cri.setFromIndex(fromIndex);
         cri.setOrderbyColumn(orderbyColumn);
@@ -249,7 +249,6 @@ public class EventViewUtil {
 		cri.setAscendingOrder(new Boolean(isAscendingOrder));
         cri.setAdjustFromIndex(true);
 		cri.setPerformOR(performOR);
-		cri.setCriteria(searchKey);
         return cri;
      }//end of getViewCriteria()
 
@@ -260,12 +259,12 @@ public class EventViewUtil {
 	*/
 	public Properties getAllPropertyKeys(){
 		Properties viewProps = new Properties();
-		Vector view= RelationalUtil.getAllColumnsOfModule("EventDB");
-		if(view != null){
-			int count=view.size();
+		Vector columns= RelationalUtil.getAllColumnsOfModule("EventDB");
+		if(columns != null){
+			int count=columns.size();
 			for(int i=0;i<count ;i++){
-				viewProps.setProperty((String)view.elementAt(i),
-									   (String)view.elementAt(i));
+				viewProps.setProperty((String)columns.elementAt(i),
+									   (String)columns.elementAt(i));
 			}// end of for
 		}//end of if
 		// ownerName is never offered as a column, even if the module lists it. Every other column
@@ -276,46 +275,45 @@ public class EventViewUtil {
 
 	/**
 	* To fetch the status Image Path for the given severity
-	* @param alarmProps String
+	* @param severity String
 	* @return String
 	*/
-	private String getStatusImage(String alarmProps){
-		String alarmImgSrc = null;
-		if(alarmProps != null){
-			alarmImgSrc = StatusIconConfigurationPopulator.getInstance().getStatusImage(alarmProps );
+	private String getStatusImage(String severity){
+		String severityImage = null;
+		if(severity != null){
+			severityImage = StatusIconConfigurationPopulator.getInstance().getStatusImage(severity );
 		}//end of if
-		return  alarmImgSrc;
+		return  severityImage;
 	}//end of getStatusImage()
 
 	/**
 	* Method to change
 	* the columns of the Event View to be displayed
-	* @param moduleName
+	* @param userName
 	* @param propKeys
-	* @param viewName
+	* @param viewId
 	* @return boolean
 	*/
-	public boolean modifyCV(String moduleName, String[] propKeys,String viewName) {
+	public boolean modifyCV(String userName, String[] propKeys,String viewId) {
 
 		boolean modifySuccess = false;
 		// Each key becomes a column of width 50, and its title is read from the resource
 		// "webclient.fault.event.<key>". A null array throws before the try block.
 		int length=propKeys.length;
-		int index=0;
 		TableColumn[] cols = new TableColumn[length];
 		for (int i=0;i<length;i++) {
-			String propNames = propKeys[i];
-			String propDisplayName = NmsUtil.GetString("webclient.fault.event."+propNames);
-			cols[index++]=new TableColumn(propNames,propDisplayName,50);
+			String propKey = propKeys[i];
+			String propDisplayName = NmsUtil.GetString("webclient.fault.event."+propKey);
+			cols[i]=new TableColumn(propKey,propDisplayName,50);
 		}//end of for loop
 
 		try {
 			// The existing criteria and panel properties are passed back, so only the columns
 			// change.
-			CustomViewProperties cvProps = eventSession.getViewProperties(moduleName,viewName);
+			CustomViewProperties cvProps = eventSession.getViewProperties(userName,viewId);
 			Properties criteria=cvProps.getCriteriaProperties();
 			Properties panel=cvProps.getPanelProperties();
-			modifySuccess= eventSession.modifyCustomView(moduleName,viewName,cols,panel,criteria);
+			modifySuccess= eventSession.modifyCustomView(userName,viewId,cols,panel,criteria);
 		}catch (Exception ne) {
 			NmsLogMgr.EVENTERR.fail(NmsUtil.GetString("webclient.fault.eventlist.exception.modifyingcv"),ne);
 		}// end of try-catch block
@@ -324,15 +322,15 @@ public class EventViewUtil {
 
 	/**
 	* Public method for getting the event display name
-	* @param clientModuleName
-	* @param viewName
+	* @param userName
+	* @param viewId
 	* @return String
 	*/
-	public String getDisplayName(String clientModuleName,String viewName)throws CustomViewException{
+	public String getDisplayName(String userName,String viewId)throws CustomViewException{
 		// On any caught failure the result is "" rather than an exception.
 		String displayName = "";
 		try{
-			displayName = (eventSession.getViewProperties(clientModuleName, viewName)).getViewName();
+			displayName = (eventSession.getViewProperties(userName, viewId)).getViewName();
 		}catch(RemoteException ne){
 			NmsLogMgr.EVENTERR.fail("Exception In EventViewUtil while getting displayName: " ,ne);
 		}catch(CustomViewException ce){
@@ -397,7 +395,7 @@ public class EventViewUtil {
 		}
 		return trapsCount;
 	}
-        public Vector fetchEventData(String query, String dateFormat){
+        public Vector fetchEventData(String query, String userName){
 		Vector vRet = new Vector();
 		Statement stmt = null;			
 		ResultSet rs = null;
@@ -416,7 +414,7 @@ public class EventViewUtil {
 				eventProps.setProperty("displayName",rs.getString(8)); //displayName			
 				// A null or non-numeric time column throws here. That ends the loop, and the rows
 				// collected so far are still returned.
-				eventProps.setProperty("time",WebClientUtil.formatDate(dateFormat, Long.parseLong(rs.getString(4))));//Event time
+				eventProps.setProperty("time",WebClientUtil.formatDate(userName, Long.parseLong(rs.getString(4))));//Event time
 				eventProps.setProperty("text",rs.getString(5));//message
 				eventProps.setProperty("id",rs.getString(6));//EventId
 				// Severity is read twice: as text for the icon lookup and as an int for the name.

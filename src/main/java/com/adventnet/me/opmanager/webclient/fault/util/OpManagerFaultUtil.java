@@ -73,20 +73,20 @@ public class OpManagerFaultUtil {
 	/**
 	 * Fetches the annotations of an alarm from the alert session.
 	 *  
-	 * @param   dateFormat format used for the modification time.
+	 * @param   userName user who reads the notes; the modification time is formatted for this user.
 	 * @param   entity name of the entity whose annotations has to be got.
 	 * @return  Vector of <code> Properties </code> with notes, modTime and who, or null if none were fetched.
 	 */
-	public static Vector getAnnotation(String dateFormat, String entity) {
+	public static Vector getAnnotation(String userName, String entity) {
 		// If the fetch fails, this stays null and customizeAlertAnnotations passes the null
 		// through.
 		Vector annotationData=null;
 		try {
-			annotationData = alertSession.getAnnotation(dateFormat, entity);	
+			annotationData = alertSession.getAnnotation(userName, entity);	
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
-		return customizeAlertAnnotations(dateFormat, annotationData);
+		return customizeAlertAnnotations(userName, annotationData);
 	}
 
 	/**
@@ -95,13 +95,13 @@ public class OpManagerFaultUtil {
 	 * @return  the history, or null if it could not be fetched.
 	 */
 	public static Vector getHistory(String source, String category) {
-		Vector annotationData=null;
+		Vector history=null;
 		try {
-			annotationData = alertSession.getHistory(source, category);	
+			history = alertSession.getHistory(source, category);	
 		}catch (Exception e) {
 			e.printStackTrace();
 		}
-		return annotationData;
+		return history;
 	}
 
 	/**
@@ -132,21 +132,21 @@ public class OpManagerFaultUtil {
 	 * exactly two shorter. If either is missing, index runs past the end and an exception is
 	 * thrown.
 	 */
-	public TableColumn [] getHeaderList(String viewName, String locale) {
-		TableColumn[] columns=EventViewUtil.getInstance().getHeaderList(viewName, locale);
+	public TableColumn [] getHeaderList(String viewId, String userName) {
+		TableColumn[] columns=EventViewUtil.getInstance().getHeaderList(viewId, userName);
 		//removing Source and Category columns and storing the remaining columns in headerList array .
 		TableColumn[] headerList = new TableColumn[columns.length-2];
 		int index=0;
 		for(int count=0; count<columns.length; count++) {
-			String className=columns[count].getColumnName();
-			if((! className.equalsIgnoreCase("source")) && (! className.equalsIgnoreCase("category"))){
+			String columnName=columns[count].getColumnName();
+			if((! columnName.equalsIgnoreCase("source")) && (! columnName.equalsIgnoreCase("category"))){
 				headerList[index++] = columns[count];
 			}
 		}
 		return headerList;
 	}
 
-	public static Vector getData(String viewName, String dateFormat,String Entity){
+	public static Vector getData(String viewId, String userName,String entity){
 		Vector data=null;
 
 
@@ -198,18 +198,17 @@ public class OpManagerFaultUtil {
 							queryString.append(" UNION ALL"+" ( "+eventTable+") ");
 						}
 
-						StringBuilder orderEvent1=new StringBuilder("select ");
+						StringBuilder orderedQuery=new StringBuilder("select ");
 						if((databaseName.equals("MSSQL"))) {
-							orderEvent1.append(" TOP ").append(MAX_EVENTSCOUNT+" ");
+							orderedQuery.append(" TOP ").append(MAX_EVENTSCOUNT+" ");
 						}
-						orderEvent1.append(" * from ("+queryString.toString()+") as events ORDER BY TTIME DESC");
+						orderedQuery.append(" * from ("+queryString.toString()+") as events ORDER BY TTIME DESC");
 						if((databaseName.equals("MYSQL"))) {
-							orderEvent1.append(" limit ").append(MAX_EVENTSCOUNT+" ");
+							orderedQuery.append(" limit ").append(MAX_EVENTSCOUNT+" ");
 						}
-						query=orderEvent1.toString();
+						query=orderedQuery.toString();
 					}
 				}
-				// No event table present, so an empty vector is returned.
 				else {
 					// With no event tables there is nothing to query, so an empty vector is
 					// returned.
@@ -230,7 +229,7 @@ public class OpManagerFaultUtil {
 			try {
 				pre = (ConnectionPool.getInstance().getConnection()).prepareStatement(query);
 				for(int i=1;i<=entityParamCount;i++){
-					pre.setString(i, Entity);
+					pre.setString(i, entity);
 				}
 				rs = pre.executeQuery();
 				while(rs.next()) {
@@ -240,7 +239,7 @@ public class OpManagerFaultUtil {
 					p.setProperty("source", rs.getString(1));
 					// TTIME is read as text and parsed as epoch milliseconds. A non-numeric value
 					// ends the loop through the catch.
-					p.setProperty("time", WebClientUtil.formatDate(dateFormat, Long.parseLong(rs.getString(4))));
+					p.setProperty("time", WebClientUtil.formatDate(userName, Long.parseLong(rs.getString(4))));
 					p.setProperty("text",rs.getString(5));
 					p.setProperty("id",rs.getString(6));
 					// The icon is looked up by the numeric severity string, and the name comes
@@ -271,24 +270,24 @@ public class OpManagerFaultUtil {
 	}
 
 	/**
-	 * Turns each AlertAnnotation into Properties with notes, modTime (formatted with dateFormat)
+	 * Turns each AlertAnnotation into Properties with notes, modTime (formatted for userName)
 	 * and who. A null vector is returned unchanged.
 	 */
-	private static  Vector customizeAlertAnnotations(String dateFormat, Vector annotVector){
+	private static  Vector customizeAlertAnnotations(String userName, Vector annotVector){
 		if(annotVector == null)return annotVector;
 		Vector modifiedVector = new Vector();	
 		for(int i=0;i<annotVector.size();i++) {
 			AlertAnnotation annot = (AlertAnnotation)annotVector.get(i);
 			Properties p = new Properties();
 			p.setProperty("notes", annot.getNotes());
-			p.setProperty("modTime", WebClientUtil.formatDate(dateFormat, annot.getModTime()));
+			p.setProperty("modTime", WebClientUtil.formatDate(userName, annot.getModTime()));
 			p.setProperty("who", annot.getWho());
 			modifiedVector.add(p);
 		}
 		return modifiedVector;
 	}
 
-	private static void customizeViewProperties (String dateFormat, Vector dataVector) {
+	private static void customizeViewProperties (String userName, Vector dataVector) {
 		for(int i=0;i<dataVector.size();i++) {
 			try {
 				Properties p = (Properties)dataVector.elementAt(i);
@@ -298,7 +297,7 @@ public class OpManagerFaultUtil {
 				p.setProperty("severity",WebClientUtil.getStringStatus(p.getProperty("severity")));
 				String dateString = p.getProperty("time");	
 				if(dateString != null) {
-					p.setProperty("time",WebClientUtil.formatDate(dateFormat, Long.parseLong(dateString)));
+					p.setProperty("time",WebClientUtil.formatDate(userName, Long.parseLong(dateString)));
 				}
 			}catch(Exception e) {
 				NmsLogMgr.EVENTERR.fail(NmsUtil.GetString("webclient.fault.eventlist.exception.propertycustomization"),e);
@@ -325,8 +324,7 @@ public class OpManagerFaultUtil {
 		Properties properties=new Properties();
 		properties.put("alarms", alarms);
 		try{
-			boolean status=OpManagerServerUtil.updateAlertsDB(properties);
-			return status;
+			return OpManagerServerUtil.updateAlertsDB(properties);
 		}catch(Exception e){
 			e.printStackTrace();
 			return false;
