@@ -61,19 +61,17 @@ public class AlarmViewAction extends Action
         
 		String viewId=(String)request.getAttribute("viewId");
 		String displayName=(String)request.getAttribute("displayName");
-		String jgraphMap=(String)request.getParameter("jgraphMap");
-		String node=(String)request.getParameter("objectName");
+		String node=request.getParameter("objectName");
 		String isFromIpsla = request.getParameter("isFromIpsla");
-		String viewLength=(String)request.getParameter("viewLength");
-		String startIndex=(String)request.getParameter("FROM_INDEX");
-        String orderByColumn=(String)request.getParameter("orderByColumn");
-        String isAscending=(String)request.getParameter("isAscending");
-        String nodename=(String)request.getParameter("entity");
-        String startPage=(String)request.getParameter("PAGE_NUMBER");   
-        String category1=(String)request.getParameter("category");
-        String severity=(String)request.getParameter("severity");
-        String source=(String)request.getParameter("source");
-        String viAlarms=(String)request.getParameter("viAlarms");
+		String viewLength=request.getParameter("viewLength");
+		String startIndex=request.getParameter("FROM_INDEX");
+        String orderByColumn=request.getParameter("orderByColumn");
+        String isAscending=request.getParameter("isAscending");
+        String entity=request.getParameter("entity");
+        String category=request.getParameter("category");
+        String severity=request.getParameter("severity");
+        String source=request.getParameter("source");
+        String viAlarms=request.getParameter("viAlarms");
         
         LinkedHashMap filterLinkedMap = new LinkedHashMap();
         filterLinkedMap.put(NmsUtil.GetString("webclient.fault.alarmlist.filter.all"), "all");
@@ -100,7 +98,7 @@ public class AlarmViewAction extends Action
         
 		request.setAttribute("filterVal",filterLinkedMap);
 		
-        String filter=(String)request.getParameter("timefilter");
+        String filter=request.getParameter("timefilter");
         if(filter == null || filter.equals("null"))
         {
         	filter = "all";
@@ -147,7 +145,7 @@ public class AlarmViewAction extends Action
         try
 		{
        	  Properties property=new Properties();
-       	  if( source == null && nodename == null && severity == null && category1 == null && isEmpty(node) && isCustomer == null)
+       	  if( source == null && entity == null && severity == null && category == null && isEmpty(node) && isCustomer == null)
    		  	{
    		  		if (filter != null && !filter.equals("all"))
 				{
@@ -258,11 +256,11 @@ public class AlarmViewAction extends Action
        	  {
     		property = new Properties();
        	  	Properties urlprop=new Properties();
-    		if(nodename!=null)
+    		if(entity!=null)
        	    {
-    			property.setProperty("entity", nodename);
-    			urlbuffer.append("&entity="+nodename);
-    			urlprop.setProperty("entity", nodename);
+    			property.setProperty("entity", entity);
+    			urlbuffer.append("&entity="+entity);
+    			urlprop.setProperty("entity", entity);
     		}
     		if(severity!=null)
     		{
@@ -270,21 +268,21 @@ public class AlarmViewAction extends Action
        	  		urlbuffer.append("&severity="+severity);
        	  		urlprop.setProperty("severity",severity);
        	  	 }
-    		if( category1 != null )
+    		if( category != null )
        	    {
-       	  		property.setProperty("category",category1);
-       	  		urlbuffer.append("&category="+category1);
-       	  		urlprop.setProperty("category",category1);
+       	  		property.setProperty("category",category);
+       	  		urlbuffer.append("&category="+category);
+       	  		urlprop.setProperty("category",category);
        	  		
        	  		if( severity != null )
        	  		{
        	  			str = "webclient.fault.alarmlist.accpanel.nodata";
-       	  			args = new String[]{SeverityInfo.getInstance().getName(Integer.parseInt(severity)),category1};
+       	  			args = new String[]{SeverityInfo.getInstance().getName(Integer.parseInt(severity)),category};
        	  		}
        	  		else
        	  		{
        	  			str = "webclient.fault.alarmlist.category.nodata";
-       	  			args = new String[]{category1};
+       	  			args = new String[]{category};
        	  		}
        	  	}
     		if(source!=null)
@@ -333,9 +331,7 @@ public class AlarmViewAction extends Action
     		}
     		if(source == null && isEmpty(node) && isCustomer != null && isCustomer.equals("true"))
     		{
-    			Vector mem = new Vector();
-    			String memVal = "";
-				memVal = OpManagerWebClientUtil.getInstance().getSources(userName);
+    			String memVal = OpManagerWebClientUtil.getInstance().getSources(userName);
 				if(memVal == null)
 				{
 					formEmpty(str, args, errors, request, defaultViewId);
@@ -387,7 +383,7 @@ public class AlarmViewAction extends Action
         	{
         		if(property.getProperty("source") != null)
         		{
-        			String sourceDispName = com.adventnet.me.opmanager.server.util.OpManagerDBUtil.getInstance().getDisplayName(property.getProperty("source"));
+        			String sourceDispName = OpManagerDBUtil.getInstance().getDisplayName(property.getProperty("source"));
         			if(defaultDisplayName != null && !defaultDisplayName.equals(""))
         				property.setProperty("displayName", sourceDispName);
         			else
@@ -400,18 +396,18 @@ public class AlarmViewAction extends Action
 		}
         catch(CustomViewException exception)//unknown view: show a message with a link back to the alerts page
         {
-           	String mssg22=exception.getMessage();
-       	    if(mssg22.indexOf("No Custom view found with the id")!=-1)
+           	String message=exception.getMessage();
+       	    if(message.indexOf("No Custom view found with the id")!=-1)
        	    {
-       	    	String[] args1 = {defaultDisplayName};
+       	    	String[] viewArgs = {defaultDisplayName};
        	    	
-       			mssg22=MessageFormat.format(NmsUtil.GetString("The {0} view does not exist"),args1);
+       			message=MessageFormat.format(NmsUtil.GetString("The {0} view does not exist"),viewArgs);
        			request.setAttribute("actionURL", "/mainLayout.do?action=/fault/AlarmView.do&selectedNode=Alerts");
            		request.setAttribute("target", "_top");
            		request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.fault.alarmlist.noview.message"));
 
        		}
-           	errors.add("message", new ActionMessage(mssg22));
+           	errors.add("message", new ActionMessage(message));
     		request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", errors);
            	return mapping.findForward("messagePage");
     	}
@@ -562,9 +558,9 @@ public class AlarmViewAction extends Action
 		
 		if(str != null || !defaultViewId.equals("Alerts"))//filtered or custom view: offer a link back to all alerts
         {
-		   String replcmnt = "/fault/AlarmView.do?viewId=Alerts";
-		   request.setAttribute("actionURL", replcmnt);
-	  	   request.setAttribute("OpManagerURL", replcmnt);
+		   String allAlertsURL = "/fault/AlarmView.do?viewId=Alerts";
+		   request.setAttribute("actionURL", allAlertsURL);
+	  	   request.setAttribute("OpManagerURL", allAlertsURL);
 	  	   request.setAttribute("msgForUrl",NmsUtil.GetString("webclient.common.messagepage.modifycv"));
 		}
 	}

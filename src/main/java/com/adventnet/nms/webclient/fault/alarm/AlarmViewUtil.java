@@ -260,7 +260,6 @@ public class AlarmViewUtil
 		{
 			for (int i = 0; i < headerList.length; i++)
 			{
-				int k = 1;
 				originalList.addElement(headerList[i].getColumnName());
 			}
 		}
@@ -371,13 +370,12 @@ public class AlarmViewUtil
 	public boolean modifyCV(String userName, String[] columns, String viewId)
 	{
 		int len = columns.length;
-		int j = 0;
 		TableColumn[] headerList = new TableColumn[len];
 		for (int i = 0; i < len; i++)
 		{
 			String key = columns[i];
 			String displayName = NmsUtil.GetString("webclient.fault.alarm." + key);
-			headerList[j++] = new TableColumn(key, displayName, 50);
+			headerList[i] = new TableColumn(key, displayName, 50);
 		}
 		boolean returnValue = false;
 		try

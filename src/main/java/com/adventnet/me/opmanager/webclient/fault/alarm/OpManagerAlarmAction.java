@@ -68,10 +68,9 @@ public class OpManagerAlarmAction extends DispatchAction{
     	request.setAttribute("viewId",request.getParameter("viewId"));
     	String isAck = request.getParameter("action");
     	String userName = (String)request.getSession().getAttribute("userName");
-    	Properties tabProperties = null;
     	
-        boolean isUpadted = handleAckUnAck(entity,isAck,userName);
-        if(!isUpadted) {
+        boolean isUpdated = handleAckUnAck(entity,isAck,userName);
+        if(!isUpdated) {
         	if(isAck.equals("true")) {
         		request.setAttribute("success", NmsUtil.GetString("webclient.fault.alarm.acknowledge.status.failure.alreadyacknowledged"));
         	}
@@ -108,7 +107,7 @@ public class OpManagerAlarmAction extends DispatchAction{
             
             if(profileId!=null && !profileId.equals("")){
                 boolean flag = testAction(alertId,profileId);
-                String msg = new String();
+                String msg;
                 if(flag){
                 	msg=NmsUtil.GetString("webclient.fault.testaction.successmsg");
                 }else{
@@ -342,12 +341,12 @@ public class OpManagerAlarmAction extends DispatchAction{
 		}
         
         Properties noteProp = new Properties();
-        Vector AnnotationList = OpManagerFaultUtil.getInstance().getAnnotation(userName,entity);
+        Vector annotationList = OpManagerFaultUtil.getInstance().getAnnotation(userName,entity);
         
-        if(AnnotationList != null && AnnotationList.size() > 0)
+        if(annotationList != null && annotationList.size() > 0)
         {
             noteProp.setProperty("title",NmsUtil.GetString("webclient.fault.alarm.notes.title.view"));
-            noteProp.put("collection",AnnotationList);
+            noteProp.put("collection",annotationList);
         }
         
         request.setAttribute("noteProp", noteProp);
@@ -625,15 +624,15 @@ public class OpManagerAlarmAction extends DispatchAction{
         
         if(bean!=null)
         {
-        	long o_id = bean.getMoID();
-        	request.setAttribute("vendorName", OIDDataUtil.getInstance().getVendorName(new Long(o_id)));
+        	long moID = bean.getMoID();
+        	request.setAttribute("vendorName", OIDDataUtil.getInstance().getVendorName(new Long(moID)));
         }
        
         
         String isMailpresent=request.getParameter("sendMail");
         String profileId=request.getParameter("profileId");
         
-        if(isMailpresent!=null && isMailpresent!="" && isMailpresent.equals("true")){
+        if(isMailpresent!=null && isMailpresent.equals("true")){
     		clicked=testAction(entity,profileId);
     	}
         
@@ -644,8 +643,7 @@ public class OpManagerAlarmAction extends DispatchAction{
         NotificationHandler nh = NotificationHandler.getInstance();
         boolean flag=false;
         Alert alert=null;
-        AlertAPI alertAPI=null;
-        alertAPI = (AlertAPI)NmsUtil.getAPI("AlertAPI");
+        AlertAPI alertAPI = (AlertAPI)NmsUtil.getAPI("AlertAPI");
         try{
                  alert=alertAPI.getAlert(alertId);
         }catch (Exception e) {
