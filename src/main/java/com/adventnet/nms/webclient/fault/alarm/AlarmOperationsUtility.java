@@ -2,7 +2,6 @@ package com.adventnet.nms.webclient.fault.alarm;
 
 import com.adventnet.nms.alertdb.Alert;
 import com.adventnet.nms.alertdb.AlertAPI;
-import com.adventnet.nms.severity.SeverityInfo;
 import com.adventnet.nms.util.NmsLogMgr;
 import com.adventnet.nms.util.NmsUtil;
 import com.adventnet.nms.webclient.common.WebClientUtil;
@@ -47,7 +46,7 @@ public class AlarmOperationsUtility
 		prop.setProperty("stringseverity", WebClientUtil.getStringStatus(alarm.getProperty("severity")));
 		prop.remove("previousSeverity");
 		String previous = alarm.getProperty("previousSeverity");
-		String previousName = previous == null ? null : SeverityInfo.getInstance().getName(Integer.parseInt(previous.trim()));
+		String previousName = previous == null ? null : WebClientUtil.getStringStatus(previous);
 		if (previousName != null)
 		{
 			prop.setProperty("previousSeverity", previousName);
